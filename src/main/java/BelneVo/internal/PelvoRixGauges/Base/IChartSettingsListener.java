@@ -1,0 +1,8 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+/**
+ * Called with a boolean and the settings object that changed.
+ */
+public interface IChartSettingsListener {
+  void onSettingsChanged(boolean p0, IChartSettings p1);
+}

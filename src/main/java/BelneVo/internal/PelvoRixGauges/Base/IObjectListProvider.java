@@ -1,0 +1,8 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+/**
+ * Returns a list for the given key object.
+ */
+public interface IObjectListProvider {
+  IObjectList getList(Object p0);
+}

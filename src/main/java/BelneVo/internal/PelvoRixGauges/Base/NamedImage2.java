@@ -1,0 +1,20 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+import java.awt.Image;
+
+/* Image with a name
+    
+*/
+public final class NamedImage2   {
+    
+    /**
+     * Stores both references as given, with no null checks.
+     */
+    public NamedImage2(String SaveName , Image SaveImage){
+    name = SaveName;
+    image = SaveImage;}
+
+    public String name = null ;
+
+    public Image image = null ;
+    }

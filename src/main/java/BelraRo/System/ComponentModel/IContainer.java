@@ -1,0 +1,13 @@
+package BelraRo.System.ComponentModel;
+
+import BelraRo.System.IDisposable;
+
+/**
+ * Disposable holder of components; addComponent takes one IComponent per call.
+ */
+public interface IContainer extends IDisposable {
+
+    ComponentCollection getComponents();
+
+    void addComponent(IComponent IComponent);
+}

@@ -1,0 +1,34 @@
+package BelraRo.System.ComponentModel;
+
+import BelraRo.System.ArgumentException;
+import BelraRo.System.Type;
+
+public class InvalidEnumArgumentException extends ArgumentException
+{
+
+    public InvalidEnumArgumentException() {
+        super(new IllegalArgumentException());
+    }
+
+    public InvalidEnumArgumentException(String s)
+    {
+        super(new IllegalArgumentException(s));
+    }
+
+    /**
+     * Only s reaches the message; i and t are ignored. Delegates to the one-string constructor,
+     * which wraps an IllegalArgumentException.
+     */
+    public InvalidEnumArgumentException(String s, int i, Type t)
+    {
+        this(BelraRo.System.String.format("Invalid Enum Value for {0}", s));
+    }
+
+    public static String GetAssemblyName() {
+        try {
+            return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+        } catch (IllegalArgumentException | NullPointerException _ex) {
+            throw _ex;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package BelraRo.System.Drawing;
+
+import BelraRo.System.ICloneable;
+import BelraRo.System.IDisposable;
+import BelraRo.System.MarshalByRefObject;
+
+public final class LayoutBox extends MarshalByRefObject implements ICloneable, IDisposable {
+   private int style;
+   private int x;
+   private int y;
+   private int width;
+   private int height;
+   static LayoutBox empty;
+
+   public LayoutBox() {
+      this.style = 0;
+      this.x = 0;
+      this.y = 0;
+      this.height = 0;
+   }
+
+   /**
+    * Copies only style, x and y, so a copy has width and height 0.
+    */
+   public LayoutBox(LayoutBox other) {
+      this.style = other.style;
+      this.x = other.x;
+      this.y = other.y;
+   }
+
+   public int getStyle() {
+      return this.style;
+   }
+
+   public void setStyle(int style) {
+      this.style = style;
+   }
+
+   public int getX() {
+      return this.x;
+   }
+
+   public void setX(int x) {
+      this.x = x;
+   }
+
+   public int getY() {
+      return this.y;
+   }
+
+   public void setY(int y) {
+      this.y = y;
+   }
+
+   public int getWidth() {
+      return this.width;
+   }
+
+   public void setWidth(int width) {
+      this.width = width;
+   }
+
+   public void setHeight(int height) {
+      this.height = height;
+   }
+
+   public int getHeight() {
+      return this.height;
+   }
+
+   public static LayoutBox createDefault() {
+      LayoutBox box = new LayoutBox();
+      // Only the style differs from a plain new LayoutBox.
+      box.style = 24580;
+      box.x = 0;
+      box.y = 0;
+      return box;
+   }
+
+   public static LayoutBox getEmpty() {
+      return empty;
+   }
+
+   /**
+    * Disposing any instance clears the shared empty box, so getEmpty returns null from then on.
+    */
+   public void Dispose() {
+      empty = null;
+   }
+
+   /**
+    * A clone is built with the copy constructor, so width and height are not carried over.
+    */
+   public Object Clone() {
+      return new LayoutBox(this);
+   }
+
+   public static String GetAssemblyName() {
+      return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+   }
+
+   static {
+      // The shared instance returned by getEmpty. It is created once and never recreated after
+      // Dispose clears it.
+      empty = new LayoutBox();
+   }
+}

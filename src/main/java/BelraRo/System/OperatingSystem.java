@@ -1,0 +1,43 @@
+package BelraRo.System;
+
+/**
+ * This object is unspecified as to its use in your environment, and is presumed to be used
+ * in the exact same way it is used in .net.
+ * 
+ */
+public final class OperatingSystem extends Object implements ICloneable {
+
+	public int getPlatformId()  {
+return 0;
+	}
+
+	/**
+	 * Parses the os.version text, so "10.0" gives 10, 0, -1, -1. A missing property gives all -1,
+	 * and any exception returns null.
+	 */
+	public Version getVersion()  {
+		try {
+			java.lang.String ver = System.getProperty("os.version");
+			return new Version(ver);
+		}
+		catch (java.lang.Exception x) {
+			return null;
+		}
+	
+	}
+	public java.lang.Object Clone()  {
+return null;
+	}
+
+
+	/**
+	 * This function returns the assembly name.
+	 * 
+	 * @return The assembly name
+	 */
+	public static java.lang.String GetAssemblyName() {
+		// The version here differs from the one used by ArgumentException.
+		return "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+	}
+
+}

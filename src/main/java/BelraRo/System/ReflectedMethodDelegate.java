@@ -1,0 +1,45 @@
+package BelraRo.System;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/**
+ * The ReflectedMethodDelegate calls a named method taking an Object and a
+ * ComponentEventArgs through reflection.
+ */
+public final class ReflectedMethodDelegate extends SfxAWTBaseDelegate {
+
+	/**
+	 * Constructs an instance of the ReflectedMethodDelegate object.
+	 * 
+	 * @param target The instance on which the method is called.
+	 * @param methodName The name of the method to call.
+	 */
+	public ReflectedMethodDelegate(java.lang.Object target, java.lang.String methodName) {
+		super();
+		this.target = target;
+		// target must not be null, because its runtime class is searched for methodName(Object,
+		// ComponentEventArgs).
+		this.targetMethod = findMethod(this.target.getClass(), methodName, new Class[]{java.lang.Object.class, ComponentEventArgs.class});
+	}
+	
+	/**
+	 * Constructs an instance of the ReflectedMethodDelegate object.
+	 * 
+	 * @param objName The Class Name that will context the method.
+	 * @param methodName The name of the method to call.
+	 */
+	public ReflectedMethodDelegate(java.lang.String objName, java.lang.String methodName) {
+		super();
+		java.lang.Class targetClass;
+		try {
+			// This form assigns no target, only the method found on the named class.
+			targetClass = Class.forName(objName);
+		} catch (ClassNotFoundException e) {
+			// ClassNotFoundException is checked, so it is wrapped to leave a constructor that
+			// declares no throws.
+			throw new BelraRo.System.Exception(e);
+		}
+		this.targetMethod = findMethod(targetClass, methodName, new Class[]{java.lang.Object.class, ComponentEventArgs.class});
+	}
+
+}

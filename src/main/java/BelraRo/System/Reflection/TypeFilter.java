@@ -1,0 +1,29 @@
+package BelraRo.System.Reflection;
+
+import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.System.Type;
+
+public final class TypeFilter extends SfxAWTBaseDelegate
+{
+    /**
+     * Binds to an instance method of obj taking (Type, Object); obj must be non-null, since its
+     * runtime class drives the lookup.
+     */
+    public TypeFilter(Object obj, String method)
+    {
+        target = obj;
+        delegateMethod = lookupMethod(target.getClass(), method, new Class[]{Type.class, Object.class});
+    }
+    
+    // Binds to a static method of the class with the given name; lookup failures are ignored.
+    public TypeFilter(String obj, String method)
+    {
+        try
+        {
+            delegateMethod = lookupMethod(Class.forName(obj), method, new Class[]{Type.class, Object.class});
+        }
+        catch (Exception ex)
+        {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package PelvoRix.internal;
+
+/**
+ * Exposes a SettingsSource through getContext.
+ */
+public interface ContextProvider
+{
+	public SettingsSource getContext();
+}

@@ -1,0 +1,28 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/**
+ * Wraps a named method as an event callback. The method must take (Object, EventArgs), and obj
+ * must not be null.
+ */
+public final class ChangedEventHandler extends SfxAWTBaseDelegate
+{
+	public ChangedEventHandler(Object obj, String method)
+	{
+		target = obj;
+		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+	}
+
+	public ChangedEventHandler(String className, String method)
+	{
+		try
+		{
+			java.lang.Class cls = java.lang.Class.forName(className);
+			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+		}
+		catch(Exception e)
+		{
+		}
+	}
+}

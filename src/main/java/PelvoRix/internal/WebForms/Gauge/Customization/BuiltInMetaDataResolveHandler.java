@@ -1,0 +1,40 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/**
+ * Represents the built-in metadata resolve event handler.
+ */
+
+public final class BuiltInMetaDataResolveHandler extends SfxAWTBaseDelegate
+{
+	
+	/**
+	 * The handler is looked up on the sender's runtime class and must take (Object,
+	 * BuiltInMetaDataResolveEventArgs).
+	 */
+	public BuiltInMetaDataResolveHandler(Object sender, String handlerMethod)
+	{
+		target = sender;
+		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		{	Object.class, BuiltInMetaDataResolveEventArgs.class });
+	}
+	
+	/**
+	 * target is not assigned here. Any exception from loading or lookup is caught, leaving method
+	 * unassigned.
+	 */
+	public BuiltInMetaDataResolveHandler(String typeCode, String handlerMethod)
+	{
+		Class theClass = null;
+		try 
+		{
+			theClass = Class.forName(typeCode);
+			method = findMethod(theClass, handlerMethod, new Class[]
+			{	Object.class, BuiltInMetaDataResolveEventArgs.class });
+		} 
+		catch (Exception ex) 
+		{
+		}
+	}
+}

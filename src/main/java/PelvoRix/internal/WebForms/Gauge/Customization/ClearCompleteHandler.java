@@ -1,0 +1,41 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.System.EventArgs;
+
+/**
+ * Represents the method raised when all elements of the gauge are cleared.
+ */
+
+public final class ClearCompleteHandler extends SfxAWTBaseDelegate
+{
+
+	
+	/**
+	 * The handler is looked up on the sender's runtime class and must take (Object, EventArgs).
+	 */
+	public ClearCompleteHandler(Object sender, String handlerMethod)
+	{
+		target = sender;
+		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		{	Object.class, EventArgs.class });
+	}
+	
+	/**
+	 * target is not assigned here. Any exception from loading or lookup is caught, leaving method
+	 * unassigned.
+	 */
+	public ClearCompleteHandler(String typeCode, String handlerMethod)
+	{
+		Class theClass = null;
+		try 
+		{
+			theClass = Class.forName(typeCode);
+			method = findMethod(theClass, handlerMethod, new Class[]
+			{	Object.class, EventArgs.class });
+		} 
+		catch (Exception ex) 
+		{
+		}
+	}
+}

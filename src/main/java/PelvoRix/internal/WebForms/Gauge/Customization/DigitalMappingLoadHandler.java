@@ -1,0 +1,41 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.System.EventArgs;
+
+/**
+ * Represents the method raised when a digital gauge representation load mappings from outside.
+ */
+
+public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate
+{
+
+	
+	/**
+	 * The handler is looked up on the sender's runtime class and must take (Object, EventArgs).
+	 */
+	public DigitalMappingLoadHandler(Object sender, String handlerMethod)
+	{
+		target = sender;
+		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		{	Object.class, EventArgs.class });
+	}
+
+	/**
+	 * target is not assigned here. Any exception from class loading or method lookup is caught,
+	 * leaving method unassigned.
+	 */
+	public DigitalMappingLoadHandler(String typeCode, String handlerMethod)
+	{
+		Class theClass = null;
+		try 
+		{
+			theClass = Class.forName(typeCode);
+			method = findMethod(theClass, handlerMethod, new Class[]
+			{	Object.class, EventArgs.class });
+		} 
+		catch (Exception ex) 
+		{
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/**
+ * Represents the digital mapping resolve event handler.
+ */
+
+public final class DigitalMappingResolveHandler extends SfxAWTBaseDelegate
+{
+	
+	/**
+	 * The handler is looked up on the sender's runtime class and must take (Object,
+	 * DigitalMappingResolveEventArgs).
+	 */
+	public DigitalMappingResolveHandler(Object sender, String handlerMethod)
+	{
+		target = sender;
+		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		{	Object.class, DigitalMappingResolveEventArgs.class });
+	}
+	
+	/**
+	 * target is not assigned here. Any exception from loading or lookup is caught, leaving method
+	 * unassigned.
+	 */
+	public DigitalMappingResolveHandler(String typeCode, String handlerMethod)
+	{
+		Class theClass = null;
+		try 
+		{
+			theClass = Class.forName(typeCode);
+			method = findMethod(theClass, handlerMethod, new Class[]
+			{	Object.class, DigitalMappingResolveEventArgs.class });
+		} 
+		catch (Exception ex) 
+		{
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/** Represents a bridging mechanism between objects and the specified method handling the 
+  * metadata load event.
+  */
+public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
+{
+	/// <summary>
+	/// Creates a delegate pointing to the specified method and object.
+	/// </summary>
+	/// <param name="obj">Object where the method to be hooked is located.</param>
+	/// <param name="methodName">Name of the method that will handle the event.</param>
+	public MetaDataLoadHandler(Object obj, String methodName)
+	{
+		target = obj;
+		// The handler must take (Object, MetaDataLoadEventArgs). A null obj fails here with
+		// NullPointerException.
+		method = findMethod(target.getClass(), methodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
+	}
+
+	/// <summary>
+	/// Creates a delegate pointing to a static method.
+	/// </summary>
+	/// <param name="staticObjectName">Name of the class that contains the specified static method.</param>
+	/// <param name="staticMethodName">Name of the static method that will handle the event.</param>
+	public MetaDataLoadHandler(String staticObjectName, String staticMethodName)
+	{
+		// No target is set, so the handler is bound to a static method.
+		try
+		{
+			// Class.forName needs the fully qualified class name, not the simple name.
+			method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
+		}
+		catch (Exception e)
+		{
+		}
+	}
+};

@@ -1,0 +1,38 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/** Represents a bridging mechanism between objects and the specified method
+  * handling the vectorial image resolve event.
+  */
+public final class VectorialImageResolveHandler extends SfxAWTBaseDelegate
+{
+	/** Creates a delegate pointing to the specified method and object.
+	  * @param obj Object where the method to be hooked is located.
+	  * @param methodName Name of the method that will handle the event.
+	  */
+	public VectorialImageResolveHandler(Object obj, String methodName)
+	{
+		target = obj;
+		// The handler must take (Object, VectorialImageResolveEventArgs). A null obj fails here
+		// with NullPointerException.
+		method = findMethod(target.getClass(), methodName, new Class[] {Object.class, VectorialImageResolveEventArgs.class});
+	}
+
+	/** Creates a delegate pointing to a static method.
+	  * @param staticObjectName Name of the class that contains the specified static method.
+	  * @param staticMethodName Name of the static method that will handle the event.
+	  */
+	public VectorialImageResolveHandler(String staticObjectName, String staticMethodName)
+	{
+		// No target is set, so the handler is bound to a static method.
+		try
+		{
+			// Class.forName needs the fully qualified class name, not the simple name.
+			method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, VectorialImageResolveEventArgs.class});
+		}
+		catch (Exception e)
+		{
+		}
+	}
+};

@@ -1,0 +1,16 @@
+package PelvoRix.internal.WebForms.Gauge.Designer.Services;
+
+import BelraRo.System.Reflection.Assembly;
+import BelraRo.System.Type;
+
+public interface IGaugeServiceProvider
+{
+	Object getService(Type value);
+
+	/**
+	 * Takes a fallback object as well as the Type key that getService uses.
+	 */
+	Object getServiceOrDefault(Type value, Object value1);
+
+	Assembly getAssembly();
+}

@@ -1,0 +1,17 @@
+package PelvoRix.internal.WebForms.Gauge.Designer.Services;
+
+public final class ItemRef
+{
+	public Object target;
+	public int first;
+	public int second;
+	/**
+	 * Same shape as PointRef; fst and snd fill first and second.
+	 */
+	public ItemRef(Object target, int fst, int snd)
+	{
+		this.target = target;
+		this.first = fst;
+		this.second = snd;
+	}
+}

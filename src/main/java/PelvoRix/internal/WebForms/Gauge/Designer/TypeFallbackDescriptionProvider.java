@@ -1,0 +1,35 @@
+package PelvoRix.internal.WebForms.Gauge.Designer;
+
+import BelraRo.System.ComponentModel.ITypeDescriptorContext;
+import BelraRo.System.ComponentModel.TypeConverter;
+import BelraRo.System.ComponentModel.ReflectedTypeConverter;
+import BelraRo.System.Type;
+
+/**
+ * Builds a ReflectedTypeConverter from the context's property type, or from a fixed type.
+ */
+public class TypeFallbackDescriptionProvider extends TypeDescriptionProvider {
+   public TypeFallbackDescriptionProvider(
+      Type descriptor
+   ){
+      // Used only when getTypeDescriptor receives no context.
+      this.type=descriptor;
+   }
+   
+   
+   
+   @Override
+   public TypeConverter getTypeDescriptor(
+      ITypeDescriptorContext context){
+      // without a context fall back to the type given at construction
+      if(null!=context)
+         return new ReflectedTypeConverter(
+                  context.getPropertyDescriptor().getPropertyType());
+      else
+         return new ReflectedTypeConverter(this.type);
+   }
+
+
+
+   private Type type=null;
+}

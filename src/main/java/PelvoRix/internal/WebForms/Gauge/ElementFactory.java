@@ -1,0 +1,9 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+public interface ElementFactory
+{
+    /**
+     * Creates platform-specific graphic element.
+     */
+    GraphicsTransform create(IGaugeGeometry geometry);
+}

@@ -1,0 +1,25 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import BelraRo.System.IFormatProvider;
+
+/**
+ * Plain holder for a value with its digit count, format provider and numeric form. Nothing is
+ * checked.
+ */
+public final class FormattedValue
+{
+    public Object value;
+    public int digits;
+    public IFormatProvider provider;
+    public NumericalValue numericValue;
+
+    public FormattedValue(Object value_, int digits, IFormatProvider provider,
+            NumericalValue numValue)
+    {
+        super();
+        this.value = value_;
+        this.digits = digits;
+        this.provider = provider;
+        this.numericValue = numValue;
+    }
+}

@@ -1,0 +1,26 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+public final class IndicatorEventHandler extends SfxAWTBaseDelegate
+{
+	public IndicatorEventHandler(Object obj, String method)
+	{
+		target = obj;
+		// The target method must take (Object, IndicatorEventArgs). RangeEventArgs callbacks use
+		// RangeEventHandler instead.
+		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, IndicatorEventArgs.class});
+	}
+
+	public IndicatorEventHandler(String className, String method)
+	{
+		try
+		{
+			java.lang.Class cls = java.lang.Class.forName(className);
+			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, IndicatorEventArgs.class});
+		}
+		catch(Exception e)
+		{
+		}
+	}
+}

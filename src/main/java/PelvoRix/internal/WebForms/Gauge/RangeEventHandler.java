@@ -1,0 +1,25 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+public final class RangeEventHandler extends SfxAWTBaseDelegate
+{
+	public RangeEventHandler(Object obj, String method)
+	{
+		target = obj;
+		// Looks up a method with parameters (Object, RangeEventArgs). obj must not be null.
+		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, RangeEventArgs.class});
+	}
+
+	public RangeEventHandler(String className, String method)
+	{
+		try
+		{
+			java.lang.Class cls = java.lang.Class.forName(className);
+			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, RangeEventArgs.class});
+		}
+		catch(Exception e)
+		{
+		}
+	}
+}

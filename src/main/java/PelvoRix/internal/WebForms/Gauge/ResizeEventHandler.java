@@ -1,0 +1,26 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+public final class ResizeEventHandler extends SfxAWTBaseDelegate
+{
+	public ResizeEventHandler(Object obj, String method)
+	{
+		target = obj;
+		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+	}
+
+	public ResizeEventHandler(String className, String method)
+	{
+		try
+		{
+			java.lang.Class cls = java.lang.Class.forName(className);
+			// No target object is stored in this form. Exceptions from Class.forName or the lookup
+			// are caught.
+			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+		}
+		catch(Exception e)
+		{
+		}
+	}
+}

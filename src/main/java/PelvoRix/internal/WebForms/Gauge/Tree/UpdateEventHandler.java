@@ -1,0 +1,31 @@
+package PelvoRix.internal.WebForms.Gauge.Tree;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/**
+ * <summary>
+ * Represents the UpdateEventHandler type.
+ * </summary>
+ */
+public final class UpdateEventHandler extends SfxAWTBaseDelegate
+{
+
+  public UpdateEventHandler(Object target, String method)
+      {
+        delegateTarget = target;
+        // BaseElement's rootNode_Update has this (Object, UpdateEventArgs) signature and is found
+        // through this lookup.
+        delegateMethod = findMethod(delegateTarget.getClass(), method, new Class[] { Object.class, UpdateEventArgs.class });
+      }
+  public UpdateEventHandler(String target, String method)
+      {
+        try
+        {
+          // Load or lookup exceptions are caught here, leaving delegateMethod unassigned.
+          delegateMethod = findMethod(Class.forName(target), method, new Class[] { Object.class, UpdateEventArgs.class });
+        }
+        catch (Exception e)
+        {
+        }
+      }
+}

@@ -1,0 +1,13 @@
+package com.belnevo.pelvorix.gauge;
+
+public class DigitalPanelBeanInfo2 extends BaseBeanInfo
+{
+	/** 
+	 Initializes a new instance of the DigitalPanelBeanInfo2 class.
+	*/
+	public DigitalPanelBeanInfo2()
+	{
+		// Passes this class's own literal; a copied subclass must change it.
+		super(loadDescriptor(DigitalPanelBeanInfo2.class));
+	}
+}

@@ -1,0 +1,13 @@
+package com.belnevo.pelvorix.gauge.customization;
+
+import com.belnevo.pelvorix.gauge.BaseBeanInfo;
+
+public class SfxUtils_MetaDataBeanInfo extends BaseBeanInfo
+{
+
+    public SfxUtils_MetaDataBeanInfo()
+    {
+        // The class literal must match this class name, including the prefix.
+        super(BaseBeanInfo.descriptorFor(SfxUtils_MetaDataBeanInfo.class));
+    }
+}

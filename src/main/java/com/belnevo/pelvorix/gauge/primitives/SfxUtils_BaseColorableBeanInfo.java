@@ -1,0 +1,13 @@
+package com.belnevo.pelvorix.gauge.primitives;
+
+import com.belnevo.pelvorix.gauge.BaseBeanInfo;
+
+public class SfxUtils_BaseColorableBeanInfo
+  extends BaseBeanInfo
+{
+  public SfxUtils_BaseColorableBeanInfo()
+  {
+    // Passes this class's own literal, so a copied file must change it.
+    super(getDescriptor(SfxUtils_BaseColorableBeanInfo.class));
+  }
+}
