@@ -20,7 +20,7 @@ public class StyleCategoryAttribute extends BelraRo.System.Attribute
 		{
 			throw new BelraRo.System.ArgumentException("Empty string.", "categories");
 		}
-		BelraRo.System.Collections.ObjectList tempArray = new BelraRo.System.Collections.ObjectList();
+		BelraRo.System.Collections.ItemList tempArray = new BelraRo.System.Collections.ItemList();
 		// Splits on commas and trims each piece; any blank piece throws. For example, " a, b "
 		// yields {"a", "b"}.
 		for (int i = 0;i < BelraRo.System.String.split(categoryList, new char[]{','}).length;i++)

@@ -2,16 +2,16 @@ package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
 public interface GridLayoutInfo
 {
-	String getLabel();
+	String getTitle();
 
 	int getColumns();
 
 	int getRows();
 
-	float getSpacing();
+	float getRatio();
 
 	/**
 	 * Nothing here ties the header count to getColumns or getRows.
 	 */
-	String[] getHeaders();
+	String[] getNames();
 }

@@ -1,0 +1,52 @@
+import BelraRo.System.ArgumentException;
+import BelraRo.System.OleDateCalendar;
+import BelraRo.System.Runtime.Serialization.ObjectIdGenerator;
+import BelraRo.System.Runtime.Serialization.ObjectRef;
+import PelvoRix.internal.ItemComparer;
+import PelvoRix.internal.TypeNameMapper;
+import PelvoRix.internal.WebForms.Gauge.Designer.GridColumnAttribute;
+import PelvoRix.internal.WebForms.Gauge.DigitFormatter;
+import PelvoRix.internal.WebForms.Gauge.StyleCategoryAttribute;
+import PelvoRix.internal.WebForms.Gauge.ViewStateUtil;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * Calls each job of the library once and prints what it returns.
+ * Run after a build: java -cp target/classes example/Example.java
+ */
+public class Example {
+	public static void main(String[] args) throws Exception {
+		System.out.println("J2 OLE date of 31 Dec 1899 noon: " + new OleDateCalendar(1899, 11, 31, 12, 0, 0).toOleDate());
+		System.out.println("J3 argument error: " + new ArgumentException("negative", "width").getMessage());
+
+		// DualArraySorter and CheckedValue are package-private; reached here through reflection.
+		double[] keys = { 3, 1, 2 };
+		double[] items = { 30, 10, 20 };
+		Method sort = Class.forName("BelraRo.System.DualArraySorter").getDeclaredMethod("sort", double[].class, double[].class, int.class, int.class);
+		sort.setAccessible(true);
+		sort.invoke(null, keys, items, 0, 3);
+		System.out.println("J4 paired sort: " + Arrays.toString(keys) + " " + Arrays.toString(items));
+
+		ObjectIdGenerator ids = new ObjectIdGenerator();
+		ObjectRef ref = new ObjectRef("gauge", false);
+		System.out.println("J5 object id: " + ids.assignId(ref) + " new=" + ref.newlyAdded);
+		System.out.println("J9 type names: " + TypeNameMapper.toDotNetName("PelvoRix.WebForms.Gauge.Scale+Range") + " / " + TypeNameMapper.toJavaName("BelraRo.System.Drawing.Color"));
+		System.out.println("J12 comparer: " + new ItemComparer((x, y) -> ((String) x).compareTo((String) y)).compare("a", "b"));
+
+		Constructor<?> checked = Class.forName("BelneVo.internal.Utils.CheckedValue").getDeclaredConstructor(String.class);
+		checked.setAccessible(true);
+		Object value = checked.newInstance("NOT-A-VALID-VALUE-000000");
+		java.lang.reflect.Field valid = value.getClass().getField("valid");
+		valid.setAccessible(true);
+		System.out.println("J13 checked value valid: " + valid.get(value));
+
+		DigitFormatter digits = new DigitFormatter(12.5);
+		System.out.println("J15 digits of 12.5: " + digits.getScaleExponent() + " " + digits.getFractionDigits());
+		System.out.println("J16 view-state key: " + ViewStateUtil.viewStateKey("Gauge1"));
+		System.out.println("J17 categories: " + Arrays.toString(new StyleCategoryAttribute(" a, b ").getCategories())
+				+ " columns: " + Arrays.toString(new GridColumnAttribute(2, 1, 0.5f, "Min, Max", "Range").getNames()));
+	}
+}

@@ -1,0 +1,8 @@
+package BelraRo.System.Collections;
+
+/**
+ * Hands out an enumerator over its items.
+ */
+public interface IEnumerable {
+	IEnumerator GetEnumerator();
+}

@@ -1,0 +1,8 @@
+package BelraRo.System;
+
+/**
+ * Releases what an object holds.
+ */
+public interface IDisposable {
+	void Dispose();
+}

@@ -1,0 +1,26 @@
+package BelraRo.System;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+
+import org.junit.jupiter.api.Test;
+
+class DualArraySorterTest {
+
+	@Test
+	void sortsKeysAndKeepsItemsBesideThem() {
+		double[] keys = { 3, Double.NaN, -1, 0.0, -0.0, 2 };
+		double[] items = { 30, 99, -10, 1, 2, 20 };
+		DualArraySorter.sort(keys, items, 0, keys.length);
+		assertArrayEquals(new double[] { -1, -0.0, 0.0, 2, 3, Double.NaN }, keys);
+		assertArrayEquals(new double[] { -10, 20, 30, 99 }, new double[] { items[0], items[3], items[4], items[5] });
+	}
+
+	@Test
+	void aSubRangeLeavesTheRestAlone() {
+		double[] keys = { 9, 5, 4, 3, 0 };
+		double[] items = { 90, 50, 40, 30, 0 };
+		DualArraySorter.sort(keys, items, 1, 4);
+		assertArrayEquals(new double[] { 9, 3, 4, 5, 0 }, keys);
+		assertArrayEquals(new double[] { 90, 30, 40, 50, 0 }, items);
+	}
+}
