@@ -4,6 +4,7 @@ import BelraRo.System.Runtime.Serialization.ObjectIdGenerator;
 import BelraRo.System.Runtime.Serialization.ObjectRef;
 import PelvoRix.internal.ItemComparer;
 import PelvoRix.internal.TypeNameMapper;
+import PelvoRix.internal.WebForms.Gauge.ChangedEventHandler;
 import PelvoRix.internal.WebForms.Gauge.Designer.GridColumnAttribute;
 import PelvoRix.internal.WebForms.Gauge.DigitFormatter;
 import PelvoRix.internal.WebForms.Gauge.StyleCategoryAttribute;
@@ -18,6 +19,10 @@ import java.util.Arrays;
  * Run after a build: java -cp target/classes example/Example.java
  */
 public class Example {
+	public void onChanged(Object sender, BelraRo.System.EventArgs e) {
+		System.out.println("J8 handler called by " + sender);
+	}
+
 	public static void main(String[] args) throws Exception {
 		System.out.println("J2 OLE date of 31 Dec 1899 noon: " + new OleDateCalendar(1899, 11, 31, 12, 0, 0).toOleDate());
 		System.out.println("J3 argument error: " + new ArgumentException("negative", "width").getMessage());
@@ -48,5 +53,6 @@ public class Example {
 		System.out.println("J16 view-state key: " + ViewStateUtil.viewStateKey("Gauge1"));
 		System.out.println("J17 categories: " + Arrays.toString(new StyleCategoryAttribute(" a, b ").getCategories())
 				+ " columns: " + Arrays.toString(new GridColumnAttribute(2, 1, 0.5f, "Min, Max", "Range").getNames()));
+		new ChangedEventHandler(new Example(), "onChanged").invoke("gauge", null);
 	}
 }

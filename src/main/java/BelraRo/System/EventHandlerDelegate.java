@@ -19,7 +19,7 @@ public final class EventHandlerDelegate extends SfxAWTBaseDelegate {
 		// AssemblyEventArgs).
 		super();
 		this.target = target;
-		this.targetMethod = findMethod(this.target.getClass(), methodName, new Class[]{java.lang.Object.class, AssemblyEventArgs.class});
+		this.method = findMethod(this.target.getClass(), methodName, new Class[]{java.lang.Object.class, AssemblyEventArgs.class});
 	}
 	
 	/**
@@ -39,7 +39,7 @@ public final class EventHandlerDelegate extends SfxAWTBaseDelegate {
 			// declares no throws.
 			throw new BelraRo.System.Exception(e);
 		}
-		this.targetMethod = findMethod(targetClass, methodName, new Class[]{java.lang.Object.class, AssemblyEventArgs.class});
+		this.method = findMethod(targetClass, methodName, new Class[]{java.lang.Object.class, AssemblyEventArgs.class});
 	}
 
 }

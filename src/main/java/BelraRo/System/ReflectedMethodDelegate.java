@@ -19,7 +19,7 @@ public final class ReflectedMethodDelegate extends SfxAWTBaseDelegate {
 		this.target = target;
 		// target must not be null, because its runtime class is searched for methodName(Object,
 		// ComponentEventArgs).
-		this.targetMethod = findMethod(this.target.getClass(), methodName, new Class[]{java.lang.Object.class, ComponentEventArgs.class});
+		this.method = findMethod(this.target.getClass(), methodName, new Class[]{java.lang.Object.class, ComponentEventArgs.class});
 	}
 	
 	/**
@@ -39,7 +39,7 @@ public final class ReflectedMethodDelegate extends SfxAWTBaseDelegate {
 			// declares no throws.
 			throw new BelraRo.System.Exception(e);
 		}
-		this.targetMethod = findMethod(targetClass, methodName, new Class[]{java.lang.Object.class, ComponentEventArgs.class});
+		this.method = findMethod(targetClass, methodName, new Class[]{java.lang.Object.class, ComponentEventArgs.class});
 	}
 
 }

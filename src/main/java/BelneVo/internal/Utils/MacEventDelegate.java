@@ -17,10 +17,10 @@ public final class MacEventDelegate extends SfxAWTBaseDelegate   {
 
     public MacEventDelegate(Object instance, String methodName)
     {super();
-        targetObject = instance;
+        target = instance;
         // A null instance throws NullPointerException at getClass(). The handler must take exactly
         // one MACInfo$MacEventArgs.
-        targetMethod = lookupMethod(targetObject.getClass(), methodName, new Class[] {MACInfo$MacEventArgs.class });
+        this.method = findMethod(target.getClass(), methodName, new Class[] {MACInfo$MacEventArgs.class });
     }
     
     /* Binds to a method of the named class; lookup failures are ignored
@@ -28,12 +28,12 @@ public final class MacEventDelegate extends SfxAWTBaseDelegate   {
 */
     public MacEventDelegate(String className, String methodName)
     {super();
-        // Any exception from class loading or method lookup is swallowed, and targetMethod is then
-        // not assigned here. targetObject is never set by this constructor.
+        // Any exception from class loading or method lookup is swallowed, and method is then
+        // not assigned here. target is never set by this constructor.
         try {
             
                 Class<?> callerType = Class.forName(className);
-                targetMethod = lookupMethod(callerType, methodName, new Class[] {MACInfo$MacEventArgs.class });
+                this.method = findMethod(callerType, methodName, new Class[] {MACInfo$MacEventArgs.class });
            
         } catch (Exception e) {}
     }

@@ -12,7 +12,7 @@ public final class TypeFilter extends SfxAWTBaseDelegate
     public TypeFilter(Object obj, String method)
     {
         target = obj;
-        delegateMethod = lookupMethod(target.getClass(), method, new Class[]{Type.class, Object.class});
+        this.method = findMethod(target.getClass(), method, new Class[]{Type.class, Object.class});
     }
     
     // Binds to a static method of the class with the given name; lookup failures are ignored.
@@ -20,7 +20,7 @@ public final class TypeFilter extends SfxAWTBaseDelegate
     {
         try
         {
-            delegateMethod = lookupMethod(Class.forName(obj), method, new Class[]{Type.class, Object.class});
+            this.method = findMethod(Class.forName(obj), method, new Class[]{Type.class, Object.class});
         }
         catch (Exception ex)
         {

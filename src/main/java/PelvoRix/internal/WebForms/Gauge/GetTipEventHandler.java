@@ -8,7 +8,7 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate
 	{
 		target = obj;
 		// The target method must take (Object, GetTipEventArgs), and obj must not be null.
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, GetTipEventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, GetTipEventArgs.class});
 	}
 
 	public GetTipEventHandler(String className, String method)
@@ -16,7 +16,7 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, GetTipEventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, GetTipEventArgs.class});
 		}
 		catch(Exception e)
 		{

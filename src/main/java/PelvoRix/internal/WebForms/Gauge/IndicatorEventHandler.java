@@ -9,7 +9,7 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate
 		target = obj;
 		// The target method must take (Object, IndicatorEventArgs). RangeEventArgs callbacks use
 		// RangeEventHandler instead.
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, IndicatorEventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, IndicatorEventArgs.class});
 	}
 
 	public IndicatorEventHandler(String className, String method)
@@ -17,7 +17,7 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, IndicatorEventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, IndicatorEventArgs.class});
 		}
 		catch(Exception e)
 		{

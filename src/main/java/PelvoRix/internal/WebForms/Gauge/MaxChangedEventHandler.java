@@ -7,19 +7,19 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate
 	public MaxChangedEventHandler(Object obj, String method)
 	{
 		target = obj;
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 	}
 
 	/**
 	 * Binds by class name with no target. Exceptions from loading the class or the lookup are
-	 * caught, leaving handler as it was.
+	 * caught, leaving method as it was.
 	 */
 	public MaxChangedEventHandler(String className, String method)
 	{
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 		}
 		catch(Exception e)
 		{

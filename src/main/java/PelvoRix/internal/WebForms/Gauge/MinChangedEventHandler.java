@@ -11,7 +11,7 @@ public final class MinChangedEventHandler extends SfxAWTBaseDelegate
 	public MinChangedEventHandler(Object obj, String method)
 	{
 		target = obj;
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 	}
 
 	public MinChangedEventHandler(String className, String method)
@@ -19,7 +19,7 @@ public final class MinChangedEventHandler extends SfxAWTBaseDelegate
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 		}
 		catch(Exception e)
 		{

@@ -9,7 +9,7 @@ public final class PostPaintEventHandler extends SfxAWTBaseDelegate
 		target = obj;
 		// Post-paint and pre-paint handlers share the (Object, CustomPaintEventArgs) signature, so
 		// one method can serve both events.
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
 	}
 
 	public PostPaintEventHandler(String className, String method)
@@ -17,7 +17,7 @@ public final class PostPaintEventHandler extends SfxAWTBaseDelegate
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
 		}
 		catch(Exception e)
 		{

@@ -7,19 +7,19 @@ public final class PrePaintEventHandler extends SfxAWTBaseDelegate
 	public PrePaintEventHandler(Object obj, String method)
 	{
 		target = obj;
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
 	}
 
 	/**
 	 * Binds by class name only, so no target is set. Load or lookup exceptions are caught, leaving
-	 * handler unchanged.
+	 * method unchanged.
 	 */
 	public PrePaintEventHandler(String className, String method)
 	{
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
 		}
 		catch(Exception e)
 		{

@@ -8,7 +8,7 @@ public final class RangeEventHandler extends SfxAWTBaseDelegate
 	{
 		target = obj;
 		// Looks up a method with parameters (Object, RangeEventArgs). obj must not be null.
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, RangeEventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, RangeEventArgs.class});
 	}
 
 	public RangeEventHandler(String className, String method)
@@ -16,7 +16,7 @@ public final class RangeEventHandler extends SfxAWTBaseDelegate
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, RangeEventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, RangeEventArgs.class});
 		}
 		catch(Exception e)
 		{

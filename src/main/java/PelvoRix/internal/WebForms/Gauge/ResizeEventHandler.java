@@ -7,7 +7,7 @@ public final class ResizeEventHandler extends SfxAWTBaseDelegate
 	public ResizeEventHandler(Object obj, String method)
 	{
 		target = obj;
-		handler = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+		this.method = findMethod(target.getClass(), method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 	}
 
 	public ResizeEventHandler(String className, String method)
@@ -17,7 +17,7 @@ public final class ResizeEventHandler extends SfxAWTBaseDelegate
 			java.lang.Class cls = java.lang.Class.forName(className);
 			// No target object is stored in this form. Exceptions from Class.forName or the lookup
 			// are caught.
-			handler = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
+			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 		}
 		catch(Exception e)
 		{

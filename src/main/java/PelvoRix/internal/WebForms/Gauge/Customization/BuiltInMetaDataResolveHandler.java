@@ -16,7 +16,7 @@ public final class BuiltInMetaDataResolveHandler extends SfxAWTBaseDelegate
 	public BuiltInMetaDataResolveHandler(Object sender, String handlerMethod)
 	{
 		target = sender;
-		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, BuiltInMetaDataResolveEventArgs.class });
 	}
 	
@@ -30,7 +30,7 @@ public final class BuiltInMetaDataResolveHandler extends SfxAWTBaseDelegate
 		try 
 		{
 			theClass = Class.forName(typeCode);
-			method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(theClass, handlerMethod, new Class[]
 			{	Object.class, BuiltInMetaDataResolveEventArgs.class });
 		} 
 		catch (Exception ex) 

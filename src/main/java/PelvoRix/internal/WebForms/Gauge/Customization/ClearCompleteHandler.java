@@ -17,7 +17,7 @@ public final class ClearCompleteHandler extends SfxAWTBaseDelegate
 	public ClearCompleteHandler(Object sender, String handlerMethod)
 	{
 		target = sender;
-		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, EventArgs.class });
 	}
 	
@@ -31,7 +31,7 @@ public final class ClearCompleteHandler extends SfxAWTBaseDelegate
 		try 
 		{
 			theClass = Class.forName(typeCode);
-			method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(theClass, handlerMethod, new Class[]
 			{	Object.class, EventArgs.class });
 		} 
 		catch (Exception ex) 

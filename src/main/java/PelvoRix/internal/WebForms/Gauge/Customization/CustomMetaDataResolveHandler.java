@@ -16,7 +16,7 @@ public final class CustomMetaDataResolveHandler extends SfxAWTBaseDelegate
 	public CustomMetaDataResolveHandler(Object sender, String handlerMethod)
 	{
 		target = sender;
-		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, CustomMetaDataResolveEventArgs.class });
 	}
 	
@@ -30,7 +30,7 @@ public final class CustomMetaDataResolveHandler extends SfxAWTBaseDelegate
 		try 
 		{
 			theClass = Class.forName(typeCode);
-			method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(theClass, handlerMethod, new Class[]
 			{	Object.class, CustomMetaDataResolveEventArgs.class });
 		} 
 		catch (Exception ex) 

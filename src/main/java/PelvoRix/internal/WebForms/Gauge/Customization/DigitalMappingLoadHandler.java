@@ -17,7 +17,7 @@ public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate
 	public DigitalMappingLoadHandler(Object sender, String handlerMethod)
 	{
 		target = sender;
-		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, EventArgs.class });
 	}
 
@@ -31,7 +31,7 @@ public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate
 		try 
 		{
 			theClass = Class.forName(typeCode);
-			method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(theClass, handlerMethod, new Class[]
 			{	Object.class, EventArgs.class });
 		} 
 		catch (Exception ex) 

@@ -16,7 +16,7 @@ public final class DigitalMappingResolveHandler extends SfxAWTBaseDelegate
 	public DigitalMappingResolveHandler(Object sender, String handlerMethod)
 	{
 		target = sender;
-		method = findMethod(target.getClass(), handlerMethod, new Class[]
+		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, DigitalMappingResolveEventArgs.class });
 	}
 	
@@ -30,7 +30,7 @@ public final class DigitalMappingResolveHandler extends SfxAWTBaseDelegate
 		try 
 		{
 			theClass = Class.forName(typeCode);
-			method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(theClass, handlerMethod, new Class[]
 			{	Object.class, DigitalMappingResolveEventArgs.class });
 		} 
 		catch (Exception ex) 

@@ -17,7 +17,7 @@ public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 		target = obj;
 		// The handler must take (Object, MetaDataLoadEventArgs). A null obj fails here with
 		// NullPointerException.
-		method = findMethod(target.getClass(), methodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
+		this.method = findMethod(target.getClass(), methodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
 	}
 
 	/// <summary>
@@ -31,7 +31,7 @@ public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 		try
 		{
 			// Class.forName needs the fully qualified class name, not the simple name.
-			method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
+			this.method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
 		}
 		catch (Exception e)
 		{

@@ -15,7 +15,7 @@ public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 		target = obj;
 		// The handler must take (Object, PaletteLoadEventArgs). A null obj fails here with
 		// NullPointerException.
-		method = findMethod(target.getClass(), methodName, new Class[] {Object.class, PaletteLoadEventArgs.class});
+		this.method = findMethod(target.getClass(), methodName, new Class[] {Object.class, PaletteLoadEventArgs.class});
 	}
 
 	/** Creates a delegate pointing to a static method.
@@ -28,7 +28,7 @@ public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 		try
 		{
 			// Class.forName needs the fully qualified class name, not the simple name.
-			method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, PaletteLoadEventArgs.class});
+			this.method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, PaletteLoadEventArgs.class});
 		}
 		catch (Exception e)
 		{

@@ -16,7 +16,7 @@ public final class VectorialImageResolveHandler extends SfxAWTBaseDelegate
 		target = obj;
 		// The handler must take (Object, VectorialImageResolveEventArgs). A null obj fails here
 		// with NullPointerException.
-		method = findMethod(target.getClass(), methodName, new Class[] {Object.class, VectorialImageResolveEventArgs.class});
+		this.method = findMethod(target.getClass(), methodName, new Class[] {Object.class, VectorialImageResolveEventArgs.class});
 	}
 
 	/** Creates a delegate pointing to a static method.
@@ -29,7 +29,7 @@ public final class VectorialImageResolveHandler extends SfxAWTBaseDelegate
 		try
 		{
 			// Class.forName needs the fully qualified class name, not the simple name.
-			method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, VectorialImageResolveEventArgs.class});
+			this.method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, VectorialImageResolveEventArgs.class});
 		}
 		catch (Exception e)
 		{

@@ -11,18 +11,18 @@ public final class GraphicalTreeInvalidateHandler extends SfxAWTBaseDelegate
 {
   public GraphicalTreeInvalidateHandler(Object target, String method)
       {
-        delegateTarget = target;
+        this.target = target;
         // Finds the named method taking (Object, GraphicalTreeInvalidateArgs) on the target's
         // class. A null target throws here.
-        delegateMethod = findMethod(delegateTarget.getClass(), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
+        this.method = findMethod(target.getClass(), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
       }
   public GraphicalTreeInvalidateHandler(String target, String method)
       {
         try
         {
           // No target instance is stored. Any exception from loading the class or finding the
-          // method is caught, and delegateMethod is then not assigned.
-          delegateMethod = findMethod(Class.forName(target), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
+          // method is caught, and method is then not assigned.
+          this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
         }
         catch (Exception e)
         {

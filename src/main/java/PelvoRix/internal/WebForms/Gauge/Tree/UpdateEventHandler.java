@@ -12,17 +12,17 @@ public final class UpdateEventHandler extends SfxAWTBaseDelegate
 
   public UpdateEventHandler(Object target, String method)
       {
-        delegateTarget = target;
+        this.target = target;
         // BaseElement's rootNode_Update has this (Object, UpdateEventArgs) signature and is found
         // through this lookup.
-        delegateMethod = findMethod(delegateTarget.getClass(), method, new Class[] { Object.class, UpdateEventArgs.class });
+        this.method = findMethod(target.getClass(), method, new Class[] { Object.class, UpdateEventArgs.class });
       }
   public UpdateEventHandler(String target, String method)
       {
         try
         {
-          // Load or lookup exceptions are caught here, leaving delegateMethod unassigned.
-          delegateMethod = findMethod(Class.forName(target), method, new Class[] { Object.class, UpdateEventArgs.class });
+          // Load or lookup exceptions are caught here, leaving method unassigned.
+          this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, UpdateEventArgs.class });
         }
         catch (Exception e)
         {
