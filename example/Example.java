@@ -8,7 +8,10 @@ import PelvoRix.internal.WebForms.Gauge.ChangedEventHandler;
 import PelvoRix.internal.WebForms.Gauge.Designer.GridColumnAttribute;
 import PelvoRix.internal.WebForms.Gauge.DigitFormatter;
 import PelvoRix.internal.WebForms.Gauge.StyleCategoryAttribute;
+import PelvoRix.internal.WebForms.Gauge.Tree.RingShape;
 import PelvoRix.internal.WebForms.Gauge.ViewStateUtil;
+import BelraRo.System.Drawing.ArrowStroke;
+import BelraRo.System.Drawing.Drawing2D.GradientBrush;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -54,5 +57,14 @@ public class Example {
 		System.out.println("J17 categories: " + Arrays.toString(new StyleCategoryAttribute(" a, b ").getCategories())
 				+ " columns: " + Arrays.toString(new GridColumnAttribute(2, 1, 0.5f, "Min, Max", "Range").getNames()));
 		new ChangedEventHandler(new Example(), "onChanged").invoke("gauge", null);
+	
+		ArrowStroke stroke = new ArrowStroke(2f, 0, 0, 10f, null, 0f, null, null);
+		System.out.println("J6 stroked line bounds: " + stroke.createStrokedShape(new java.awt.geom.Line2D.Double(0, 0, 10, 0)).getBounds2D());
+		java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 1, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+		java.awt.Graphics2D g = image.createGraphics();
+		g.setPaint(new GradientBrush(0, java.awt.Color.RED, java.awt.Color.BLUE).getPaint());
+		g.fillRect(0, 0, 8, 1);
+		System.out.printf("J7 gradient ends: %08x %08x%n", image.getRGB(0, 0), image.getRGB(7, 0));
+		System.out.println("J22 ring bounds: " + new RingShape(0f, 360f, 10f, 3f).createPath(0f).getPath().getBounds2D());
 	}
 }

@@ -28,7 +28,7 @@ public class ChartElement
 	{
 		// Starts from the library default colour, so getColor is non-null until it is set to null
 		// or disposed.
-		this.color = BelraRo.System.Drawing.Color.defaultColor();
+		this.color = BelraRo.System.Drawing.Color.empty();
 	}
 
 	public Color getColor()

@@ -37,7 +37,7 @@ public class ArrowStroke implements Stroke {
       if(this.startCap == null) {
          return null;
       } else {
-         Shape capShape = this.endCap.getPath();
+         Shape capShape = this.startCap.getPath();
          AffineTransform transform = new AffineTransform();
          transform.translate(points[2], points[3]);
          // atan only spans -pi/2..pi/2. Adding pi when dx >= 0 turns the cap back along the line:

@@ -9,9 +9,9 @@ import BelraRo.System.Drawing.Color;
 public final class LegendEntry {
   public String label;
   
-  public java.awt.Color fillColor = Color.getDefault();
+  public java.awt.Color fillColor = Color.empty();
   
-  public java.awt.Color lineColor = Color.getDefault();
+  public java.awt.Color lineColor = Color.empty();
   
   public LegendEntry(String label0, java.awt.Color fillColor0, java.awt.Color lineColor0) {
     label = label0;

@@ -8,7 +8,7 @@ import BelraRo.System.Drawing.Color;
 public final class NamedColor {
   public String name;
   
-  public java.awt.Color color = Color.getDefault();
+  public java.awt.Color color = Color.empty();
   
   public NamedColor(String name0, java.awt.Color color0) {
     name=name0;
