@@ -11,6 +11,10 @@ import PelvoRix.internal.WebForms.Gauge.StyleCategoryAttribute;
 import PelvoRix.internal.WebForms.Gauge.Tree.RingShape;
 import PelvoRix.internal.WebForms.Gauge.ViewStateUtil;
 import BelraRo.System.Drawing.ArrowStroke;
+import BelraRo.System.IO.BufferStream;
+import BelraRo.System.IO.StreamTextReader;
+import PelvoRix.internal.WebForms.Gauge.Customization.StreamRequest;
+import PelvoRix.internal.WebForms.Gauge.Customization.TextStreamSource;
 import BelraRo.System.Drawing.Drawing2D.GradientBrush;
 
 import java.lang.reflect.Constructor;
@@ -66,5 +70,24 @@ public class Example {
 		g.fillRect(0, 0, 8, 1);
 		System.out.printf("J7 gradient ends: %08x %08x%n", image.getRGB(0, 0), image.getRGB(7, 0));
 		System.out.println("J22 ring bounds: " + new RingShape(0f, 360f, 10f, 3f).createPath(0f).getPath().getBounds2D());
+	
+		java.io.File file = java.io.File.createTempFile("example", ".txt");
+		file.deleteOnExit();
+		java.nio.file.Files.write(file.toPath(), new byte[] { (byte) 0xEF, (byte) 0xBB, (byte) 0xBF, 'a' });
+		PelvoRix.internal.EncodingDetector detector = new PelvoRix.internal.EncodingDetector(new BelraRo.System.IO.FileEntry() {
+					public String getPath() { return file.getPath(); }
+					public void close() { }
+					public void Dispose() { }
+				});
+		System.out.println("J10 encoding: " + detector.detectEncoding().getCharset());
+		byte[] record = { 2, 0, 0, 0, 4, 0, 0, 0, 5, 0, 0, 0 };
+		Constructor<?> binary = Class.forName("BelneVo.internal.Utils.BinaryRecord").getDeclaredConstructor(byte[].class);
+		binary.setAccessible(true);
+		Object parsed = binary.newInstance((Object) record);
+		java.lang.reflect.Field height = parsed.getClass().getField("height");
+		height.setAccessible(true);
+		System.out.println("J14 record height: " + height.get(parsed));
+		TextStreamSource text = new TextStreamSource(new BufferStream("dial".getBytes()), 0);
+		System.out.println("J19 text stream: " + new StreamTextReader(text.openStream(new StreamRequest(0, false))).readToEnd());
 	}
 }

@@ -3,9 +3,9 @@ package BelraRo.System.IO;
 import BelraRo.System.IDisposable;
 import BelraRo.System.MarshalByRefObject;
 
-public abstract class Stream2 extends MarshalByRefObject implements IDisposable
+public abstract class FileEntry extends MarshalByRefObject implements IDisposable
 {
-    protected Stream2()
+    protected FileEntry()
     {
     }
     
