@@ -2,7 +2,14 @@ import BelraRo.System.ArgumentException;
 import BelraRo.System.OleDateCalendar;
 import BelraRo.System.Runtime.Serialization.ObjectIdGenerator;
 import BelraRo.System.Runtime.Serialization.ObjectRef;
+import PelvoRix.internal.AssemblyVersion;
 import PelvoRix.internal.ItemComparer;
+import PelvoRix.internal.ObservableList;
+import PelvoRix.internal.RegexMatchResult;
+import PelvoRix.internal.WebForms.Gauge.Internal.DelayedReferenceTypeConverter;
+import PelvoRix.internal.WebForms.Gauge.Internal.GaugeSerializer;
+import PelvoRix.internal.WebForms.Gauge.StringStateSerializer;
+import PelvoRix.internal.WebForms.Gauge.VersionInfo;
 import PelvoRix.internal.TypeNameMapper;
 import PelvoRix.internal.WebForms.Gauge.ChangedEventHandler;
 import PelvoRix.internal.WebForms.Gauge.Designer.GridColumnAttribute;
@@ -89,5 +96,18 @@ public class Example {
 		System.out.println("J14 record height: " + height.get(parsed));
 		TextStreamSource text = new TextStreamSource(new BufferStream("dial".getBytes()), 0);
 		System.out.println("J19 text stream: " + new StreamTextReader(text.openStream(new StreamRequest(0, false))).readToEnd());
+	
+		AssemblyVersion version = AssemblyVersion.parse("PelvoRix.WebForms.Gauge");
+		System.out.println("J1 versions: " + version.getMajor() + "." + version.getMinor() + "." + version.getBuild() + " / " + VersionInfo.getFullVersionString());
+		RegexMatchResult match = new RegexMatchResult(java.util.regex.Pattern.compile("(\\d+)-(\\d+)").matcher("12-34"));
+		System.out.println("J11 regex groups: " + match.getGroups().getItem(1).value + " " + match.getGroups().getItem(2).value);
+		System.out.println("J18 settings exchange: " + new StringStateSerializer().loadValue("Text", new GaugeSerializer(1), "kept", null));
+		Object descriptor = new DelayedReferenceTypeConverter().convertTo(null, null, new java.util.ArrayList<Object>(),
+				BelraRo.System.Type.typeOf(BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor.class));
+		System.out.println("J20 converted to: " + descriptor.getClass().getSimpleName());
+		ObservableList list = new ObservableList();
+		list.addItem("a");
+		list.insertItem(0, "b");
+		System.out.println("J21 list: " + list.getCount() + " items, first " + list.getItem(0));
 	}
 }

@@ -7,6 +7,13 @@ package BelraRo.System;
  */
 public final class OperatingSystem extends Object implements ICloneable {
 
+	/**
+	 * The operating system this program runs on, as .NET's Environment.OSVersion.
+	 */
+	public static OperatingSystem current() {
+		return new OperatingSystem();
+	}
+
 	public int getPlatformId()  {
 return 0;
 	}

@@ -45,6 +45,21 @@ public final class Type extends Object {
 	}
 
 	/**
+	 * The public constructor taking exactly these parameter types; null when there is none.
+	 */
+	public BelraRo.System.Reflection.ConstructorInfo GetConstructor(Type[] types) {
+		Class<?>[] classes = new Class<?>[types.length];
+		for (int i = 0; i < types.length; i++) {
+			classes[i] = types[i].javaClass;
+		}
+		try {
+			return new BelraRo.System.Reflection.ConstructorInfo(javaClass.getConstructor(classes));
+		} catch (NoSuchMethodException e) {
+			return null;
+		}
+	}
+
+	/**
 	 * Creates an instance through the parameterless constructor.
 	 */
 	public java.lang.Object CreateInstance() {

@@ -1,12 +1,28 @@
 package BelraRo.System.ComponentModel;
 
 import BelraRo.System.Attribute;
+import BelraRo.System.Type;
 
 /**
  * Reports no standard values and returns null for attribute-based properties, which matches the
  * TypeConverter defaults.
  */
 public class ReflectionConverter extends TypeConverter {
+    private Type type = null;
+
+    /**
+     * A converter for values of the given type.
+     */
+    public ReflectionConverter(Type type)
+    {
+        this.type = type;
+    }
+
+    public Type getType()
+    {
+        return type;
+    }
+
 
     @Override
     public boolean getStandardValuesSupported(ITypeDescriptorContext context)

@@ -6,6 +6,7 @@ import BelraRo.System.Collections.IEnumerable;
 import BelraRo.System.Collections.IEnumerator;
 import BelraRo.System.Collections.ListBase;
 import BelraRo.System.Collections.ObjectList;
+import PelvoRix.internal.WebForms.Gauge.Internal.ComponentInfo;
 
 /**
  * Every operation is a stub. Reads return 0, false or null, and writes are discarded, so the

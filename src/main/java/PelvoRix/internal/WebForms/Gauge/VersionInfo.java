@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.TypeHelper;
 
 import BelraRo.System.Int32;
-import BelraRo.System.OperatingSystemInfo;
+import BelraRo.System.OperatingSystem;
 import BelraRo.System.PlatformIdValue;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Type;
@@ -16,7 +16,7 @@ public class VersionInfo extends BelraRo.System.Object
 		// The format is platform, then major.minor, then the service pack name in parentheses. For
 		// example, major 5 and minor 1 with no service pack give "<platform> 5.1 (No Service Pack
 		// Installed)".
-		return BelraRo.System.String.format("{0} {1}.{2} ({3})", new Object[]{new PlatformIdValue(OperatingSystemInfo.current().getPlatform()), Int32.box(OperatingSystemInfo.current().getVersion().getMajor()), Int32.box(OperatingSystemInfo.current().getVersion().getMinor()), getServicePackName()});
+		return BelraRo.System.String.format("{0} {1}.{2} ({3})", new Object[]{new PlatformIdValue(OperatingSystem.current().getPlatformId()), Int32.box(OperatingSystem.current().getVersion().getMajor()), Int32.box(OperatingSystem.current().getVersion().getMinor()), getServicePackName()});
 	}
 
 	public static String getServicePackName()

@@ -2,11 +2,11 @@ package PelvoRix.internal.WebForms.Gauge.Designer;
 
 import BelraRo.System.ComponentModel.ITypeDescriptorContext;
 import BelraRo.System.ComponentModel.TypeConverter;
-import BelraRo.System.ComponentModel.ReflectedTypeConverter;
+import BelraRo.System.ComponentModel.ReflectionConverter;
 import BelraRo.System.Type;
 
 /**
- * Builds a ReflectedTypeConverter from the context's property type, or from a fixed type.
+ * Builds a ReflectionConverter from the context's property type, or from a fixed type.
  */
 public class TypeFallbackDescriptionProvider extends TypeDescriptionProvider {
    public TypeFallbackDescriptionProvider(
@@ -23,10 +23,10 @@ public class TypeFallbackDescriptionProvider extends TypeDescriptionProvider {
       ITypeDescriptorContext context){
       // without a context fall back to the type given at construction
       if(null!=context)
-         return new ReflectedTypeConverter(
+         return new ReflectionConverter(
                   context.getPropertyDescriptor().getPropertyType());
       else
-         return new ReflectedTypeConverter(this.type);
+         return new ReflectionConverter(this.type);
    }
 
 

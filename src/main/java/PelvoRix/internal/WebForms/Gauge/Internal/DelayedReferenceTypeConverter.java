@@ -4,8 +4,8 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Array;
 import BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor;
-import BelraRo.System.ComponentModel.xy;
-import BelraRo.System.ComponentModel.xywww;
+import BelraRo.System.ComponentModel.ITypeDescriptorContext;
+import BelraRo.System.ComponentModel.TypeConverter;
 import BelraRo.System.Globalization.CultureInfo;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Reflection.ConstructorInfo;
@@ -15,14 +15,14 @@ import BelraRo.System.Type;
  Type converter that additionally supports converting to an InstanceDescriptor, with the descriptor type loaded on first use.
  
 */
-public class DelayedReferenceTypeConverter extends xywww
+public class DelayedReferenceTypeConverter extends TypeConverter
 {
 	static Class instanceDescriptorType = null;
 
 	/** 
 	 Returns true for the InstanceDescriptor type, otherwise defers to the base converter. 
 	*/
-	public boolean XVy(xy context, Type sourceType)
+	public boolean canConvertTo(ITypeDescriptorContext context, Type sourceType)
 	{
 		if (instanceDescriptorType == null)
 		{
@@ -34,13 +34,13 @@ public class DelayedReferenceTypeConverter extends xywww
 		{
 			return true;
 		}
-		return super.XVy(context, sourceType);
+		return super.canConvertTo(context, sourceType);
 	}
 
 	/** 
 	 Converts the value to an InstanceDescriptor built from its parameterless constructor, otherwise defers to the base converter. 
 	*/
-	public Object yVw(xy context, CultureInfo culture, Object value, Type destinationType)
+	public Object convertTo(ITypeDescriptorContext context, CultureInfo culture, Object value, Type destinationType)
 	{
 		if (instanceDescriptorType == null)
 		{
@@ -54,7 +54,7 @@ public class DelayedReferenceTypeConverter extends xywww
 			// list, so no state of the converted value is carried into it.
 			return new InstanceDescriptor(ctor, Array.Set_System_Object_Array(new Object[0]), false);
 		}
-		return super.yVw(context, culture, value, destinationType);
+		return super.convertTo(context, culture, value, destinationType);
 	}
 
 	public static Assembly GetAssembly()

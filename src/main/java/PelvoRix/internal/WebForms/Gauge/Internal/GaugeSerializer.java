@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Globalization.CultureInfo;
 import BelraRo.System.Reflection.Assembly;
-import BelraRo.System.zxzv;
+import BelraRo.System.EventHandlerDelegate2;
 
 import BelneVo.internal.PelvoRixGauges.Base.IChartSettings;
 import BelneVo.internal.PelvoRixGauges.Base.IChartSettingsListener;
@@ -96,11 +96,11 @@ final public class GaugeSerializer extends BelraRo.System.Object implements ICha
     {
     }
 
-    public zxzv getFormatProvider()
+    public EventHandlerDelegate2 getFormatProvider()
     {
         return null;
     }
-    public void setFormatProvider(zxzv value)
+    public void setFormatProvider(EventHandlerDelegate2 value)
     {
     }
 
@@ -144,7 +144,7 @@ final public class GaugeSerializer extends BelraRo.System.Object implements ICha
     public boolean applyLegendEntry(LegendEntry entry)
     {
         Color lineColor = entry.lineColor;
-        entry.fillColor = BelraRo.System.Drawing.Color.vyzW(lineColor);
+        entry.fillColor = BelraRo.System.Drawing.Color.copy(lineColor);
         return true;
     }
     public boolean applyImage(NamedImage image)
@@ -160,7 +160,7 @@ final public class GaugeSerializer extends BelraRo.System.Object implements ICha
         String name = color.name;
         // applyLegendEntry replaces fillColor with a value built from this fixed line color, so
         // color.color is set from it rather than from the original color.
-        Color lineColor = BelraRo.System.Drawing.Color.vyzW(BelraRo.System.Drawing.Color.yyX);
+        Color lineColor = BelraRo.System.Drawing.Color.copy(BelraRo.System.Drawing.Color.Empty);
         LegendEntry legendEntry = new LegendEntry(name, color.color, lineColor);
         boolean flag = this.applyLegendEntry(legendEntry);
         color.color = legendEntry.fillColor;
@@ -216,7 +216,7 @@ final public class GaugeSerializer extends BelraRo.System.Object implements ICha
         }
         return obj;
     }
-    public boolean tryConvert(Object object, String text, int length, zxzv func)
+    public boolean tryConvert(Object object, String text, int length, EventHandlerDelegate2 func)
     {
         // Accepts every input without converting anything.
         return true;
