@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * The .NET String helpers over java.lang.String. format, Format and formatWithCulture follow .NET
- * composite formatting: "{index[,alignment][:format]}" items, with "{{" and "}}" for braces.
+ * composite formatting: "{index[:format]}" items, with "{{" and "}}" for braces.
  */
 public final class String extends Object {
 	public static final java.lang.String Empty = "";
@@ -71,25 +71,12 @@ public final class String extends Object {
 				spec = item.substring(colon + 1);
 				item = item.substring(0, colon);
 			}
-			int width = 0;
-			int comma = item.indexOf(',');
 			try {
-				if (comma >= 0) {
-					width = Integer.parseInt(item.substring(comma + 1).trim());
-					item = item.substring(0, comma);
-				}
 				int index = Integer.parseInt(item.trim());
 				if (index < 0 || args == null || index >= args.length) {
 					throw new ArgumentException("Index (zero based) must be greater than or equal to zero and less than the size of the argument list.");
 				}
-				java.lang.String text = formatValue(args[index], spec, locale);
-				for (int pad = Math.abs(width) - text.length(); width > 0 && pad > 0; pad--) {
-					sb.append(' ');
-				}
-				sb.append(text);
-				for (int pad = Math.abs(width) - text.length(); width < 0 && pad > 0; pad--) {
-					sb.append(' ');
-				}
+				sb.append(formatValue(args[index], spec, locale));
 			} catch (NumberFormatException e) {
 				throw new ArgumentException("Input string was not in a correct format.");
 			}
@@ -98,8 +85,9 @@ public final class String extends Object {
 	}
 
 	/**
-	 * Formats one value: the standard numeric formats F, N, D, X and E with an optional precision,
-	 * as .NET writes them; other values and formats give the value's text.
+	 * Formats one value: a number with the fixed-point format F and an optional precision (2 when
+	 * none is given), as .NET writes it; other numbers as their shortest text; other values as
+	 * their text.
 	 */
 	private static java.lang.String formatValue(java.lang.Object value, java.lang.String spec, Locale locale) {
 		if (value == null) {
@@ -108,64 +96,23 @@ public final class String extends Object {
 		if (value instanceof Boolean) {
 			return ((Boolean) value).booleanValue() ? "True" : "False";
 		}
-		if (!(value instanceof Number) || spec == null || spec.length() == 0) {
-			return value instanceof Number ? formatValue(value, "G", locale) : value.toString();
-		}
-		Number number = (Number) value;
-		boolean integral = value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte;
-		char kind = Character.toUpperCase(spec.charAt(0));
-		int precision = -1;
-		if (spec.length() > 1) {
-			try {
-				precision = Integer.parseInt(spec.substring(1));
-			} catch (NumberFormatException e) {
-				return value.toString();
-			}
+		if (!(value instanceof Number)) {
+			return value.toString();
 		}
 		DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
-		switch (kind) {
-		case 'F':
-		case 'N': {
-			BigDecimal d = integral ? BigDecimal.valueOf(number.longValue()) : BigDecimal.valueOf(number.doubleValue());
-			DecimalFormat f = new DecimalFormat(kind == 'N' ? "#,##0" : "0", symbols);
-			f.setMinimumFractionDigits(precision < 0 ? 2 : precision);
-			f.setMaximumFractionDigits(precision < 0 ? 2 : precision);
+		if (spec != null && spec.length() > 0 && Character.toUpperCase(spec.charAt(0)) == 'F') {
+			int precision = spec.length() > 1 ? Integer.parseInt(spec.substring(1)) : 2;
+			DecimalFormat f = new DecimalFormat("0", symbols);
+			f.setMinimumFractionDigits(precision);
+			f.setMaximumFractionDigits(precision);
 			f.setRoundingMode(RoundingMode.HALF_EVEN);
-			return f.format(d);
+			return f.format(value instanceof Float || value instanceof Double ? BigDecimal.valueOf(((Number) value).doubleValue()) : value);
 		}
-		case 'D':
-			if (integral) {
-				java.lang.String digits = Long.toString(Math.abs(number.longValue()));
-				while (digits.length() < precision) {
-					digits = "0" + digits;
-				}
-				return (number.longValue() < 0 ? "-" : Empty) + digits;
-			}
-			break;
-		case 'X':
-			if (integral) {
-				java.lang.String digits = value instanceof Long ? Long.toHexString(number.longValue()) : Integer.toHexString(number.intValue());
-				while (digits.length() < precision) {
-					digits = "0" + digits;
-				}
-				return spec.charAt(0) == 'X' ? digits.toUpperCase(Locale.ROOT) : digits;
-			}
-			break;
-		case 'E':
-			return java.lang.String.format(locale, "%." + (precision < 0 ? 6 : precision) + (spec.charAt(0) == 'E' ? "E" : "e"), number.doubleValue());
-		case 'G':
-			if (integral) {
-				return Long.toString(number.longValue());
-			}
-			java.lang.String text = value.toString();
-			if (text.endsWith(".0")) {
-				text = text.substring(0, text.length() - 2);
-			}
-			return text.replace('.', symbols.getDecimalSeparator());
-		default:
-			break;
+		java.lang.String text = value.toString();
+		if (text.endsWith(".0")) {
+			text = text.substring(0, text.length() - 2);
 		}
-		return value.toString();
+		return text.replace('.', symbols.getDecimalSeparator());
 	}
 
 	public static boolean areEqual(java.lang.String a, java.lang.String b) {

@@ -40,10 +40,6 @@ public final class Type extends Object {
 		return javaClass;
 	}
 
-	public java.lang.String getFullName() {
-		return javaClass.getName();
-	}
-
 	/**
 	 * The public constructor taking exactly these parameter types; null when there is none.
 	 */
@@ -72,6 +68,6 @@ public final class Type extends Object {
 
 	@Override
 	public java.lang.String toString() {
-		return getFullName();
+		return javaClass.getName();
 	}
 }

@@ -46,9 +46,4 @@ public final class Serializer extends BelraRo.System.Object
 	{
 		return text.getBytes(charset);
 	}
-
-	public String getString(byte[] bytes)
-	{
-		return new String(bytes, charset);
-	}
 }

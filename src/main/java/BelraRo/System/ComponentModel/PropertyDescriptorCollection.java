@@ -9,12 +9,4 @@ public class PropertyDescriptorCollection extends BelraRo.System.Object {
 	public PropertyDescriptorCollection(PropertyDescriptor[] properties) {
 		this.properties = properties;
 	}
-
-	public int getCount() {
-		return properties.length;
-	}
-
-	public PropertyDescriptor getItem(int index) {
-		return properties[index];
-	}
 }

@@ -12,10 +12,6 @@ public final class SolidBrush extends Brush {
       this.color = color;
    }
 
-   public java.awt.Color getColor() {
-      return color;
-   }
-
    public Paint getPaint() {
       return color;
    }

@@ -30,10 +30,6 @@ public class Assembly extends BelraRo.System.Object {
 		return null;
 	}
 
-	public String getFullName() {
-		return fullName;
-	}
-
 	public String GetFileVersion() {
 		return version;
 	}

@@ -15,15 +15,4 @@ public final class ConstructorInfo extends MemberInfo {
 	public Constructor<?> getConstructor() {
 		return constructor;
 	}
-
-	/**
-	 * Creates an instance with the given arguments.
-	 */
-	public Object Invoke(Object[] parameters) {
-		try {
-			return constructor.newInstance(parameters);
-		} catch (ReflectiveOperationException e) {
-			throw new BelraRo.System.Exception(e);
-		}
-	}
 }
