@@ -13,6 +13,13 @@ public class Object {
 	}
 
 	/**
+	 * The text of this object, as .NET's ToString.
+	 */
+	public java.lang.String ToString() {
+		return toString();
+	}
+
+	/**
 	 * The float[] that an Array wraps, or the float[] itself.
 	 */
 	public static float[] Get_System_Single_Array(java.lang.Object value) {
