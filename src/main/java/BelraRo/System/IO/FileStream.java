@@ -17,7 +17,7 @@ public class FileStream extends Stream
         this.access = access;
         try
         {
-            if (mode == 3 && !new java.io.File(path).isFile())
+            if (mode == 3 && !FileUtil.exists(path))
             {
                 throw new java.io.FileNotFoundException(path);
             }
