@@ -24,14 +24,14 @@ class GradientPaintImpl implements Paint
                     Rectangle2D userBounds,
                     AffineTransform xform,
                     RenderingHints hints) {
-		// Every call gets the same context, whatever the bounds, transform or hints passed in.
-		return context;
+		// The blend runs over the whole fill, whatever the transform or hints passed in.
+		return context.within(deviceBounds);
 	}
 	
 	public int getTransparency() {
 		return transparency;
 	}
 	
-	private PaintContext context;
+	private GradientContext context;
 	private int transparency;
 }

@@ -36,6 +36,11 @@ class GradientBrushTest {
 		BufferedImage backward = fill(new GradientBrush(3, Color.RED, Color.BLUE));
 		assertEquals(0xFFFF0000, backward.getRGB(15, 0));
 		assertEquals(0xFF0000FF, backward.getRGB(0, 15));
+		BufferedImage wide = new BufferedImage(64, 4, BufferedImage.TYPE_INT_ARGB);
+		Graphics2D g = wide.createGraphics();
+		g.setPaint(new GradientBrush(0, new Color(0, 100, 200), new Color(200, 0, 100)).getPaint());
+		g.fillRect(0, 0, 64, 4);
+		assertEquals(new Color(102, 49, 149).getRGB(), wide.getRGB(32, 2));
 		assertEquals(Transparency.OPAQUE, new GradientBrush(2, Color.RED, Color.BLUE).getPaint().getTransparency());
 	}
 
