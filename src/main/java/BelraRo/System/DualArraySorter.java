@@ -64,7 +64,7 @@ class DualArraySorter {
 			int index = binarySearch(to0, 0.0, offset, right - 1);		
 			// Every -0.0 became 0.0, so the search lands on a zero. Step back to just before the
 			// first zero.
-			for (index--; index >= 0 && to0[index] == 0.0; index--);
+			for (index--; index >= offset && to0[index] == 0.0; index--);
 			
 			// fill up with -0.0
 			for (int i = 0; i < negCount; i++) {

@@ -22,5 +22,8 @@ class DualArraySorterTest {
 		DualArraySorter.sort(keys, items, 1, 4);
 		assertArrayEquals(new double[] { 9, 3, 4, 5, 0 }, keys);
 		assertArrayEquals(new double[] { 90, 30, 40, 50, 0 }, items);
+		double[] zeros = { 0.0, 5, -0.0, 1 };
+		DualArraySorter.sort(zeros, new double[4], 1, 4);
+		assertArrayEquals(new double[] { 0.0, -0.0, 1, 5 }, zeros);
 	}
 }
