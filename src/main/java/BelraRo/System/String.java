@@ -1,6 +1,7 @@
 package BelraRo.System;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -86,8 +87,8 @@ public final class String extends Object {
 
 	/**
 	 * Formats one value: a number with the fixed-point format F and an optional precision (2 when
-	 * none is given), as .NET writes it; other numbers as their shortest text; other values as
-	 * their text.
+	 * none is given), rounded half away from zero as .NET writes it; NaN, the infinities and other
+	 * numbers as their shortest text; other values as their text.
 	 */
 	private static java.lang.String formatValue(java.lang.Object value, java.lang.String spec, Locale locale) {
 		if (value == null) {
@@ -100,13 +101,17 @@ public final class String extends Object {
 			return value.toString();
 		}
 		DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
-		if (spec != null && spec.length() > 0 && Character.toUpperCase(spec.charAt(0)) == 'F') {
+		boolean floating = value instanceof Float || value instanceof Double;
+		double d = ((Number) value).doubleValue();
+		if (spec != null && spec.length() > 0 && Character.toUpperCase(spec.charAt(0)) == 'F'
+				&& (!floating || Double.isFinite(d))) {
 			int precision = spec.length() > 1 ? Integer.parseInt(spec.substring(1)) : 2;
 			DecimalFormat f = new DecimalFormat("0", symbols);
 			f.setMinimumFractionDigits(precision);
 			f.setMaximumFractionDigits(precision);
-			f.setRoundingMode(RoundingMode.HALF_EVEN);
-			return f.format(value instanceof Float || value instanceof Double ? BigDecimal.valueOf(((Number) value).doubleValue()) : value);
+			f.setRoundingMode(RoundingMode.HALF_UP);
+			// .NET first writes a double with 15 significant digits and a float with 7.
+			return f.format(floating ? new BigDecimal(d).round(new MathContext(value instanceof Float ? 7 : 15, RoundingMode.HALF_UP)) : value);
 		}
 		java.lang.String text = value.toString();
 		if (text.endsWith(".0")) {
