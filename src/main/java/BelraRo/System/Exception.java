@@ -13,8 +13,11 @@ public class Exception extends RuntimeException {
 		super(msg);
 	}
 
+	/**
+	 * Takes the cause's message as its own, so the text carries no Java class name.
+	 */
 	public Exception(Throwable cause) {
-		super(cause);
+		super(cause == null ? null : cause.getMessage(), cause);
 	}
 
 	public Exception(java.lang.String msg, Throwable cause) {

@@ -1,6 +1,6 @@
 package BelraRo.System;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import BelraRo.System.ComponentModel.InvalidEnumArgumentException;
 
@@ -10,8 +10,8 @@ class ArgumentExceptionTest {
 
 	@Test
 	void messagesNameTheArgument() {
-		assertTrue(new ArgumentException("negative", "width").getMessage().endsWith("Invalid argument width: negative"));
-		assertTrue(new ArgumentOutOfRangeException("12 is too large", "index").getMessage().endsWith("12 is too large: index"));
-		assertTrue(new InvalidEnumArgumentException("Style", 7, Type.typeOf(Integer.class)).getMessage().endsWith("Invalid Enum Value for Style"));
+		assertEquals("Invalid argument width: negative", new ArgumentException("negative", "width").getMessage());
+		assertEquals("12 is too large: index", new ArgumentOutOfRangeException("12 is too large", "index").getMessage());
+		assertEquals("Invalid Enum Value for Style", new InvalidEnumArgumentException("Style", 7, Type.typeOf(Integer.class)).getMessage());
 	}
 }
