@@ -27,9 +27,9 @@ class DualArraySorter {
 	}
 
 	/**
-	 * NaNs go to the end first. The rest is sorted with every -0.0 turned into 0.0, because ==
-	 * treats them as equal and the sort alone would leave them in any order. The counted -0.0
-	 * values are then written back at the start of the zero run.
+	 * NaNs go to the end first. The rest is sorted, and because == treats -0.0 and 0.0 as equal
+	 * the sort leaves the zeros in any order. The counted -0.0 values, with their partners, are
+	 * then moved to the start of the zero run.
 	 */
 	private static void sortPrepared(double[] to0, double[] to1, int offset,
 			int limit) {
@@ -50,7 +50,6 @@ class DualArraySorter {
 			} else {
 				// The bit pattern separates -0.0 from 0.0, which compare equal.
 				if (to0[left] == 0.0 && java.lang.Double.doubleToLongBits(to0[left]) == negativeZero) {
-					to0[left] = 0.0;
 					negCount++;
 				}
 				left++;
@@ -62,16 +61,22 @@ class DualArraySorter {
 		if (negCount != 0) {
 			//shift values
 			int index = binarySearch(to0, 0.0, offset, right - 1);		
-			// Every -0.0 became 0.0, so the search lands on a zero. Step back to just before the
-			// first zero.
+			// The search lands on a zero or, missing every 0.0 among the -0.0, on the zero run's
+			// insertion point. Step back to just before the first zero.
+			if (index < 0)
+				index = -(index + 1);
 			for (index--; index >= offset && to0[index] == 0.0; index--);
 			
-			// fill up with -0.0
-			for (int i = 0; i < negCount; i++) {
-				// The first negCount zeros become -0.0, so {0.0, -0.0, 1.0} ends as {-0.0, 0.0,
-				// 1.0}.
-				index++;
-				to0[index] = -0.0;
+			// move the -0.0 values to the front of the zero run
+			for (int i = index + 1; negCount > 0; i++) {
+				// Each -0.0 is swapped with its partner, so {0.0, -0.0, 1.0} ends as {-0.0, 0.0,
+				// 1.0} and the second array follows.
+				if (java.lang.Double.doubleToLongBits(to0[i]) == negativeZero) {
+					index++;
+					swap(to0, index, i);
+					swap(to1, index, i);
+					negCount--;
+				}
 			}
 		}
 	}

@@ -12,7 +12,7 @@ class DualArraySorterTest {
 		double[] items = { 30, 99, -10, 1, 2, 20 };
 		DualArraySorter.sort(keys, items, 0, keys.length);
 		assertArrayEquals(new double[] { -1, -0.0, 0.0, 2, 3, Double.NaN }, keys);
-		assertArrayEquals(new double[] { -10, 20, 30, 99 }, new double[] { items[0], items[3], items[4], items[5] });
+		assertArrayEquals(new double[] { -10, 2, 1, 20, 30, 99 }, items);
 	}
 
 	@Test
