@@ -19,13 +19,12 @@ public final class LayoutBox extends MarshalByRefObject implements ICloneable, I
       this.height = 0;
    }
 
-   /**
-    * Copies only style, x and y, so a copy has width and height 0.
-    */
    public LayoutBox(LayoutBox other) {
       this.style = other.style;
       this.x = other.x;
       this.y = other.y;
+      this.width = other.width;
+      this.height = other.height;
    }
 
    public int getStyle() {
@@ -82,14 +81,13 @@ public final class LayoutBox extends MarshalByRefObject implements ICloneable, I
    }
 
    /**
-    * Disposing any instance clears the shared empty box, so getEmpty returns null from then on.
+    * A box holds nothing to release; the shared empty box stays for every caller.
     */
    public void Dispose() {
-      empty = null;
    }
 
    /**
-    * A clone is built with the copy constructor, so width and height are not carried over.
+    * A clone is built with the copy constructor, so it carries every field over.
     */
    public Object Clone() {
       return new LayoutBox(this);
@@ -100,8 +98,7 @@ public final class LayoutBox extends MarshalByRefObject implements ICloneable, I
    }
 
    static {
-      // The shared instance returned by getEmpty. It is created once and never recreated after
-      // Dispose clears it.
+      // The shared instance returned by getEmpty, created once.
       empty = new LayoutBox();
    }
 }
