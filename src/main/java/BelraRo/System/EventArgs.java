@@ -7,9 +7,9 @@ package BelraRo.System;
  */
 public class EventArgs extends Object {
 	/**
-	 * Empty is null and not final, so handlers receiving EventArgs.Empty get null.
+	 * One shared instance for events that carry no data.
 	 */
-	public static EventArgs Empty = null;
+	public static final EventArgs Empty = new EventArgs();
 
 
 	/**
