@@ -11,6 +11,7 @@ import BelraRo.System.EventHandlerDelegate2;
 import PelvoRix.internal.WebForms.Gauge.ChangedEventHandler;
 import PelvoRix.internal.WebForms.Gauge.GetTipEventArgs;
 import PelvoRix.internal.WebForms.Gauge.GetTipEventHandler;
+import PelvoRix.internal.WebForms.Gauge.Customization.MetaDataLoadHandler;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,11 +42,12 @@ class SfxAWTBaseDelegateTest {
 	}
 
 	@Test
-	void anUnknownClassIsWrappedOrSwallowed() {
+	void anUnknownClassOrMethodFailsWhereTheHandlerIsBuilt() {
 		BelraRo.System.Exception wrapped = assertThrows(BelraRo.System.Exception.class, () -> new EventHandlerDelegate("no.such.Type", "onChanged"));
 		assertEquals(ClassNotFoundException.class, wrapped.getCause().getClass());
-		ChangedEventHandler swallowed = new ChangedEventHandler("no.such.Type", "onChanged");
-		assertThrows(NullPointerException.class, () -> swallowed.invoke(this, null));
+		wrapped = assertThrows(BelraRo.System.Exception.class, () -> new ChangedEventHandler("no.such.Type", "onChanged"));
+		assertEquals(ClassNotFoundException.class, wrapped.getCause().getClass());
+		assertThrows(ArgumentException.class, () -> new MetaDataLoadHandler(SfxAWTBaseDelegateTest.class.getName(), "onStatic"));
 	}
 
 	@Test

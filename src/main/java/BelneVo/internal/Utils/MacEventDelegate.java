@@ -23,19 +23,21 @@ public final class MacEventDelegate extends SfxAWTBaseDelegate   {
         this.method = findMethod(target.getClass(), methodName, new Class[] {MACInfo$MacEventArgs.class });
     }
     
-    /* Binds to a method of the named class; lookup failures are ignored
+    /* Binds to a method of the named class; an unknown class or method throws
     
 */
     public MacEventDelegate(String className, String methodName)
     {super();
-        // Any exception from class loading or method lookup is swallowed, and method is then
-        // not assigned here. target is never set by this constructor.
+        // target is never set by this constructor. An unknown class is wrapped in an Exception,
+        // and a missing method throws ArgumentException from findMethod.
         try {
             
                 Class<?> callerType = Class.forName(className);
                 this.method = findMethod(callerType, methodName, new Class[] {MACInfo$MacEventArgs.class });
            
-        } catch (Exception e) {}
+        } catch (ClassNotFoundException e) {
+            throw new BelraRo.System.Exception(e);
+        }
     }
     
 }

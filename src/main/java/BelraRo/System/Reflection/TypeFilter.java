@@ -15,15 +15,16 @@ public final class TypeFilter extends SfxAWTBaseDelegate
         this.method = findMethod(target.getClass(), method, new Class[]{Type.class, Object.class});
     }
     
-    // Binds to a static method of the class with the given name; lookup failures are ignored.
+    // Binds to a static method of the class with the given name; an unknown class or method throws.
     public TypeFilter(String obj, String method)
     {
         try
         {
             this.method = findMethod(Class.forName(obj), method, new Class[]{Type.class, Object.class});
         }
-        catch (Exception ex)
+        catch (ClassNotFoundException ex)
         {
+            throw new BelraRo.System.Exception(ex);
         }
     }
 }

@@ -11,8 +11,8 @@ public final class DataBindingEventHandler extends SfxAWTBaseDelegate
 	}
 
 	/**
-	 * Binds by class name with no target. Any exception from loading the class or finding the
-	 * method is caught, so method keeps its prior value.
+	 * Binds by class name with no target. An unknown class is wrapped in an Exception; a missing
+	 * method throws ArgumentException.
 	 */
 	public DataBindingEventHandler(String className, String method)
 	{
@@ -21,8 +21,9 @@ public final class DataBindingEventHandler extends SfxAWTBaseDelegate
 			java.lang.Class cls = java.lang.Class.forName(className);
 			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 		}
-		catch(Exception e)
+		catch(ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 }

@@ -18,8 +18,9 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate
 			java.lang.Class cls = java.lang.Class.forName(className);
 			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, GetTipEventArgs.class});
 		}
-		catch(Exception e)
+		catch(ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 }

@@ -19,8 +19,9 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate
 			java.lang.Class cls = java.lang.Class.forName(className);
 			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, IndicatorEventArgs.class});
 		}
-		catch(Exception e)
+		catch(ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 }

@@ -11,8 +11,8 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate
 	}
 
 	/**
-	 * Binds by class name with no target. Exceptions from loading the class or the lookup are
-	 * caught, leaving method as it was.
+	 * Binds by class name with no target. An unknown class is wrapped in an Exception; a missing
+	 * method throws ArgumentException.
 	 */
 	public MaxChangedEventHandler(String className, String method)
 	{
@@ -21,8 +21,9 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate
 			java.lang.Class cls = java.lang.Class.forName(className);
 			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 		}
-		catch(Exception e)
+		catch(ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 }

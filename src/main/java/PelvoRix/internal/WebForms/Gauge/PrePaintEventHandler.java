@@ -11,8 +11,8 @@ public final class PrePaintEventHandler extends SfxAWTBaseDelegate
 	}
 
 	/**
-	 * Binds by class name only, so no target is set. Load or lookup exceptions are caught, leaving
-	 * method unchanged.
+	 * Binds by class name only, so no target is set. An unknown class is wrapped in an Exception;
+	 * a missing method throws ArgumentException.
 	 */
 	public PrePaintEventHandler(String className, String method)
 	{
@@ -21,8 +21,9 @@ public final class PrePaintEventHandler extends SfxAWTBaseDelegate
 			java.lang.Class cls = java.lang.Class.forName(className);
 			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, CustomPaintEventArgs.class});
 		}
-		catch(Exception e)
+		catch(ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 }

@@ -18,8 +18,9 @@ public final class RangeEventHandler extends SfxAWTBaseDelegate
 			java.lang.Class cls = java.lang.Class.forName(className);
 			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, RangeEventArgs.class});
 		}
-		catch(Exception e)
+		catch(ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 }

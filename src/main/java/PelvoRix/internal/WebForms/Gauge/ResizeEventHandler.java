@@ -15,12 +15,13 @@ public final class ResizeEventHandler extends SfxAWTBaseDelegate
 		try
 		{
 			java.lang.Class cls = java.lang.Class.forName(className);
-			// No target object is stored in this form. Exceptions from Class.forName or the lookup
-			// are caught.
+			// No target object is stored in this form. An unknown class is wrapped in an
+			// Exception; a missing method throws ArgumentException.
 			this.method = findMethod(cls, method, new Class[]{java.lang.Object.class, BelraRo.System.EventArgs.class});
 		}
-		catch(Exception e)
+		catch(ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 }

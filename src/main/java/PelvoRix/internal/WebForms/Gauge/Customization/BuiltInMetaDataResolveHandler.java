@@ -21,8 +21,8 @@ public final class BuiltInMetaDataResolveHandler extends SfxAWTBaseDelegate
 	}
 	
 	/**
-	 * target is not assigned here. Any exception from loading or lookup is caught, leaving method
-	 * unassigned.
+	 * target is not assigned here. An unknown class is wrapped in an Exception; a missing method
+	 * throws ArgumentException.
 	 */
 	public BuiltInMetaDataResolveHandler(String typeCode, String handlerMethod)
 	{
@@ -33,8 +33,9 @@ public final class BuiltInMetaDataResolveHandler extends SfxAWTBaseDelegate
 			this.method = findMethod(theClass, handlerMethod, new Class[]
 			{	Object.class, BuiltInMetaDataResolveEventArgs.class });
 		} 
-		catch (Exception ex) 
+		catch (ClassNotFoundException ex) 
 		{
+			throw new BelraRo.System.Exception(ex);
 		}
 	}
 }

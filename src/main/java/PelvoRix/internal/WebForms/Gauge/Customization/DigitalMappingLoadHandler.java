@@ -22,8 +22,8 @@ public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate
 	}
 
 	/**
-	 * target is not assigned here. Any exception from class loading or method lookup is caught,
-	 * leaving method unassigned.
+	 * target is not assigned here. An unknown class is wrapped in an Exception; a missing method
+	 * throws ArgumentException.
 	 */
 	public DigitalMappingLoadHandler(String typeCode, String handlerMethod)
 	{
@@ -34,8 +34,9 @@ public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate
 			this.method = findMethod(theClass, handlerMethod, new Class[]
 			{	Object.class, EventArgs.class });
 		} 
-		catch (Exception ex) 
+		catch (ClassNotFoundException ex) 
 		{
+			throw new BelraRo.System.Exception(ex);
 		}
 	}
 }

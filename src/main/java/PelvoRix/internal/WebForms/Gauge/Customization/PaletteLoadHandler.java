@@ -30,8 +30,9 @@ public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 			// Class.forName needs the fully qualified class name, not the simple name.
 			this.method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, PaletteLoadEventArgs.class});
 		}
-		catch (Exception e)
+		catch (ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 };

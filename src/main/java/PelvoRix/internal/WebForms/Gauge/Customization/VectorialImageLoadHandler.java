@@ -31,8 +31,9 @@ public final class VectorialImageLoadHandler extends SfxAWTBaseDelegate
 			// Class.forName needs the fully qualified class name, not the simple name.
 			this.method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, VectorialImageLoadEventArgs.class});
 		}
-		catch (Exception e)
+		catch (ClassNotFoundException e)
 		{
+			throw new BelraRo.System.Exception(e);
 		}
 	}
 };

@@ -20,12 +20,13 @@ public final class GraphicalTreeInvalidateHandler extends SfxAWTBaseDelegate
       {
         try
         {
-          // No target instance is stored. Any exception from loading the class or finding the
-          // method is caught, and method is then not assigned.
+          // No target instance is stored. An unknown class is wrapped in an Exception; a
+          // missing method throws ArgumentException.
           this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
         }
-        catch (Exception e)
+        catch (ClassNotFoundException e)
         {
+          throw new BelraRo.System.Exception(e);
         }
       }
 }

@@ -19,12 +19,13 @@ public final class PostUpdateEventHandler extends SfxAWTBaseDelegate
       {
         try
         {
-          // No target instance is stored. Load or lookup exceptions are caught, leaving
-          // method unassigned.
+          // No target instance is stored. An unknown class is wrapped in an Exception; a
+          // missing method throws ArgumentException.
           this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, PostUpdateEventArgs.class });
         }
-        catch (Exception e)
+        catch (ClassNotFoundException e)
         {
+          throw new BelraRo.System.Exception(e);
         }
       }
 }

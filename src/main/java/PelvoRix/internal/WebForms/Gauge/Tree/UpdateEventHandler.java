@@ -21,11 +21,12 @@ public final class UpdateEventHandler extends SfxAWTBaseDelegate
       {
         try
         {
-          // Load or lookup exceptions are caught here, leaving method unassigned.
+          // An unknown class is wrapped in an Exception; a missing method throws ArgumentException.
           this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, UpdateEventArgs.class });
         }
-        catch (Exception e)
+        catch (ClassNotFoundException e)
         {
+          throw new BelraRo.System.Exception(e);
         }
       }
 }
