@@ -24,7 +24,11 @@ public class EncodingDetector extends BelraRo.System.Object implements TextSourc
 		if (input.getCanSeek()) {
 			// Inspect the byte order mark at the start of the file
 			short[] header = new short[4];
-			input.Read(header, 0, 4);
+			try {
+				input.Read(header, 0, 4);
+			} finally {
+				input.Close();
+			}
 			// A three-byte mark selects the buffer serializer.
 			if ((header[0] == 239) && (header[1] == 187)
 					&& (header[2] == 191)) {
@@ -46,6 +50,7 @@ public class EncodingDetector extends BelraRo.System.Object implements TextSourc
 			}
 		} else {
 			// A non-seekable stream always gets the string serializer.
+			input.Close();
 			result = Serializer.createStringSerializer();
 			return result;
 		}

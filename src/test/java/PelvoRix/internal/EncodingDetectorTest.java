@@ -1,9 +1,13 @@
 package PelvoRix.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import BelraRo.System.IO.FileEntry;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
+import java.lang.management.ManagementFactory;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -42,5 +46,15 @@ class EncodingDetectorTest {
 		assertEquals(StandardCharsets.UTF_16, detect(0xFE, 0xFF));
 		assertEquals(StandardCharsets.UTF_16, detect(0x00, 0x00, 0xFE, 0xFF));
 		assertEquals(Serializer.createFallbackSerializer().getCharset(), detect('a', 'b'));
+	}
+
+	@Test
+	void closesTheFileItReads() throws Exception {
+		UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		long before = os.getOpenFileDescriptorCount();
+		for (int i = 0; i < 50; i++) {
+			detect(0xEF, 0xBB, 0xBF);
+		}
+		assertTrue(os.getOpenFileDescriptorCount() < before + 50);
 	}
 }
