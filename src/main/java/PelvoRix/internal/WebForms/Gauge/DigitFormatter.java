@@ -48,8 +48,7 @@ public final class DigitFormatter extends BelraRo.System.Object
 		{
 			computeDigitCounts();
 		}
-		// For 12.5 this returns 2. For 0.5 it also returns 1, because the leading "0" is counted
-		// as an integer digit.
+		// For 12.5 this returns 2. Below one the fraction count is negated, so 0.05 gives -2.
 		return integerDigits > 0 ? integerDigits :-fractionDigits;
 	}
 	
@@ -92,7 +91,11 @@ public final class DigitFormatter extends BelraRo.System.Object
 			{
 				if(!fraction)
 				{
-					integerDigits++;
+					// The leading "0" of a value below one is no integer digit.
+					if(ch != '0' || integerDigits > 0)
+					{
+						integerDigits++;
+					}
 				}
 				else
 				{

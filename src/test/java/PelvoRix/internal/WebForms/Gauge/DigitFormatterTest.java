@@ -10,7 +10,7 @@ class DigitFormatterTest {
 	void countsIntegerAndFractionDigits() {
 		assertEquals(2, new DigitFormatter(12.5).getScaleExponent());
 		assertEquals(-1, new DigitFormatter(12.5).getFractionDigits());
-		assertEquals(1, new DigitFormatter(0.5).getScaleExponent());
+		assertEquals(-2, new DigitFormatter(0.05).getScaleExponent());
 		assertEquals(3, new DigitFormatter(100.0).getScaleExponent());
 		assertEquals(0, new DigitFormatter(100.0).getFractionDigits());
 		assertEquals(2, new DigitFormatter(-12.5).getScaleExponent());
