@@ -29,20 +29,27 @@ public final class VectorialImageLoader extends Resolver
 		Stream rstream = resource.openStream(request);
 		if(rstream != null)
 		{
-			// kind 2 is a vectorial image stream, anything else goes through the image reader
-			if(2 == request.kind)
+			try
 			{
-				DataStreamReader reader = new DataStreamReader(rstream);				
-				VectorialImageState img = new VectorialImageState();
-				img.load(reader);
-				resobj = img;
+				// kind 2 is a vectorial image stream, anything else goes through the image reader
+				if(2 == request.kind)
+				{
+					DataStreamReader reader = new DataStreamReader(rstream);				
+					VectorialImageState img = new VectorialImageState();
+					img.load(reader);
+					resobj = img;
+				}
+				else
+				{
+					// Kind 0 selects reader format 1; every other kind except 2 selects format 2.
+					int  imageformat = 0 == request.kind ? 1 : 2;
+					VectorialImageReader reader = new VectorialImageReader(imageformat);
+					resobj = reader.read(rstream);
+				}
 			}
-			else
+			finally
 			{
-				// Kind 0 selects reader format 1; every other kind except 2 selects format 2.
-				int  imageformat = 0 == request.kind ? 1 : 2;
-				VectorialImageReader reader = new VectorialImageReader(imageformat);
-				resobj = reader.read(rstream);
+				rstream.Close();
 			}
 		}		
 		return resobj;

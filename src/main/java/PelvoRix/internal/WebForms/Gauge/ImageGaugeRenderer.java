@@ -58,7 +58,7 @@ public class ImageGaugeRenderer extends BaseRenderer
         matrix.scale(scaling, scaling);
         // The three matrix calls compose in this order, and reordering them changes the resulting
         // transform.
-        matrix.translate(-RectangleHelper.getX(element.getBounds()), RectangleHelper.getY(element.getBounds()));
+        matrix.translate(-RectangleHelper.getX(element.getBounds()), -RectangleHelper.getY(element.getBounds()));
         matrix.scale(1.0f/scale, 1.0f/scale);
         context.setTransform(matrix);
         // Set before rendering so that it covers everything drawn into the bitmap.

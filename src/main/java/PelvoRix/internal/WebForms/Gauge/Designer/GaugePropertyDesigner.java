@@ -115,7 +115,7 @@ public class GaugePropertyDesigner extends BaseLayoutPropertyFilter {
 
          // These exclusions run first, so they override every keep rule that follows. All sets are
          // matched by display name.
-         if(!pd.isReadOnly() ||
+         if(pd.isReadOnly() ||
              grof.contains(pd.getDisplayName())||
              (layout && birf.contains(pd.getDisplayName())))
             continue;

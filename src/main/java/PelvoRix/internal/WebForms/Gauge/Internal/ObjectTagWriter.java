@@ -27,11 +27,11 @@ public final class ObjectTagWriter extends BaseTagWriter implements IChartStorag
     }
 
     public String getContentType() {
-        return "chw";
+        return "application/octet-stream";
     }
 
     public String getFileName() {
-        return "application/octet-stream";
+        return "chw";
     }
 
     public int getVersion() {
@@ -55,11 +55,12 @@ public final class ObjectTagWriter extends BaseTagWriter implements IChartStorag
         // Flag 64: the class id points at the IE client loader, which receives the real assembly and class as parameters
         if ((gauge.precision & 64) != 0) {
             // Keeps only the label's directory, e.g. "bin/Gauge.dll#My.Gauge" gives
-            // "bin/PelvoRix.NetIEClient.Loader.dll#PelvoRix.NetIEClient.Loader".
+            // "bin/PelvoRix.NetIEClient.Loader.dll#PelvoRix.NetIEClient.Loader", and a label
+            // with no directory gives the loader alone.
             codeBase = BelraRo.System.String.format(
-                    "{0}/PelvoRix.NetIEClient.Loader.dll#PelvoRix.NetIEClient.Loader",
+                    "{0}PelvoRix.NetIEClient.Loader.dll#PelvoRix.NetIEClient.Loader",
                     BelraRo.System.String.substring(gauge.label, 0,
-                            BelraRo.System.String.lastIndexOf(gauge.label, '/')));
+                            BelraRo.System.String.lastIndexOf(gauge.label, '/') + 1));
         } else {
             codeBase = gauge.label;
         }
