@@ -1,11 +1,13 @@
 package PelvoRix.internal;
 
+import org.w3c.dom.Node;
+
 public class XmlNodeBase extends DocumentBase
 {
     /**
-     * The chart argument is ignored, so both constructors leave the same state.
+     * The node argument is ignored, so both constructors leave the same state.
      */
-    public XmlNodeBase(ChartContext chart)
+    public XmlNodeBase(Node node)
     {
     }
 

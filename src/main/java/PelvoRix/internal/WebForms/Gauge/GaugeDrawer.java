@@ -18,7 +18,7 @@ public class GaugeDrawer extends BelraRo.System.Object implements GaugeRenderer2
 	}
 
 	public void drawLeaf(final GaugeNode node, final GraphicalLeaf leaf,
-			final LeafElements elements, int zOrder)
+			final DrawContext elements, int zOrder)
 	{
 	}
 
@@ -66,7 +66,7 @@ public class GaugeDrawer extends BelraRo.System.Object implements GaugeRenderer2
 	{
 	}
 
-	public void drawNodeBorder(final NodeRect rect, Color color)
+	public void drawNodeBorder(final NodeBorder rect, Color color)
 	{
 	}
 }

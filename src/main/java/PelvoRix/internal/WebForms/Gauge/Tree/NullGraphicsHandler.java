@@ -3,7 +3,7 @@ package PelvoRix.internal.WebForms.Gauge.Tree;
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
-import BelraRo.System.Drawing.Drawing2D.Matrix;
+import BelraRo.System.Drawing.Drawing2D.TransformMatrix;
 import BelraRo.System.Drawing.RectangleUtil;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Reflection.Assembly;
@@ -30,7 +30,7 @@ public final class NullGraphicsHandler extends BelraRo.System.Object implements 
   public void applyStyle(IGraphics g) {
   }
 
-  public void draw(GaugeNode node, GraphicsPath path, Matrix m) {
+  public void draw(GaugeNode node, GraphicsPath path, TransformMatrix m) {
   }
 
   public void invalidate(GaugeNode node) {
