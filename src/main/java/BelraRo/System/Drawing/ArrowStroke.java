@@ -45,13 +45,13 @@ public class ArrowStroke implements Stroke {
          // points are equal, the angle is NaN.
          double angle = Math.atan((points[3] - points[1]) / (points[2] - points[0]));
          if(points[2] - points[0] >= 0.0D) {
-            angle += 3.141592653589793D;
+            angle += Math.PI;
          }
 
          transform.rotate(angle);
          capShape = transform.createTransformedShape(capShape);
          float[] coords = new float[6];
-         PathIterator iterator = capShape.getPathIterator((AffineTransform)null);
+         PathIterator iterator = capShape.getPathIterator(null);
          GeneralPath path = new GeneralPath();
          // The cap path must supply at least six segments. Only segments 0, 1, 2 and 5 are read.
          iterator.currentSegment(coords);
@@ -63,8 +63,8 @@ public class ArrowStroke implements Stroke {
          iterator.currentSegment(coords);
          // Overwrites the line's end point with the cap's third point, so the shaft drawn later
          // stops at the cap.
-         points[2] = (double)coords[0];
-         points[3] = (double)coords[1];
+         points[2] = coords[0];
+         points[3] = coords[1];
          iterator.next();
          iterator.next();
          iterator.next();
@@ -86,13 +86,13 @@ public class ArrowStroke implements Stroke {
          transform.translate(points[2], points[3]);
          double angle = Math.atan((points[3] - points[1]) / (points[2] - points[0]));
          if(points[2] - points[0] >= 0.0D) {
-            angle += 3.141592653589793D;
+            angle += Math.PI;
          }
 
          transform.rotate(angle);
          capShape = transform.createTransformedShape(capShape);
          float[] coords = new float[6];
-         PathIterator iterator = capShape.getPathIterator((AffineTransform)null);
+         PathIterator iterator = capShape.getPathIterator(null);
          GeneralPath path = new GeneralPath();
          iterator.currentSegment(coords);
          path.moveTo(coords[0], coords[1]);
@@ -101,8 +101,8 @@ public class ArrowStroke implements Stroke {
          path.lineTo(coords[0], coords[1]);
          iterator.next();
          iterator.currentSegment(coords);
-         points[2] = (double)coords[0];
-         points[3] = (double)coords[1];
+         points[2] = coords[0];
+         points[3] = coords[1];
          iterator.next();
          iterator.next();
          iterator.next();
@@ -126,9 +126,8 @@ public class ArrowStroke implements Stroke {
     */
    public Shape createStrokedShape(Shape shape) {
       GeneralPath path = new GeneralPath();
-      PathIterator iterator = shape.getPathIterator((AffineTransform)null);
+      PathIterator iterator = shape.getPathIterator(null);
       double[] coords = new double[6];
-      boolean atStart = true;
       double[] endpoints = new double[4];
       iterator.currentSegment(coords);
       endpoints[0] = coords[0];
@@ -144,13 +143,10 @@ public class ArrowStroke implements Stroke {
       // close segment writes no coordinates, so the earlier values remain.
       endpoints[2] = coords[0];
       endpoints[3] = coords[1];
-      Shape startShape = null;
-      Shape endShape = null;
-      Shape joinShape = null;
       // Order matters: both cap builders overwrite endpoints[2..3], so the end cap is placed from
       // the point the start cap left behind.
-      startShape = this.createStartCapShape(endpoints);
-      endShape = this.createEndCapShape(endpoints);
+      Shape startShape = this.createStartCapShape(endpoints);
+      Shape endShape = this.createEndCapShape(endpoints);
       // The line uses the endpoints as both caps adjusted them.
       Line2D.Double line = new Line2D.Double(endpoints[0], endpoints[1], endpoints[2], endpoints[3]);
       if(startShape != null) {
