@@ -15,15 +15,15 @@ class DualArraySorter {
 	 * This sorts two arrays in a synchronized manner: as the array '1' is sorted, the elements
 	 * of array '2' are swapped along with them.
 	 *
-	 * @param to0 - The first array to sort
-	 * @param to1 - The second array to sort
+	 * @param keys - The array that is sorted
+	 * @param items - The array whose elements follow their keys
 	 */
-	static void sort(double[] to0, double[] to1, int offset,
+	static void sort(double[] keys, double[] items, int offset,
 			int limit) {
 
-		checkRange(to0.length, offset, limit);
-		checkRange(to1.length, offset, limit);
-		sortPrepared(to0, to1, offset, limit);
+		checkRange(keys.length, offset, limit);
+		checkRange(items.length, offset, limit);
+		sortPrepared(keys, items, offset, limit);
 	}
 
 	/**
@@ -31,7 +31,7 @@ class DualArraySorter {
 	 * the sort leaves the zeros in any order. The counted -0.0 values, with their partners, are
 	 * then moved to the start of the zero run.
 	 */
-	private static void sortPrepared(double[] to0, double[] to1, int offset,
+	private static void sortPrepared(double[] keys, double[] items, int offset,
 			int limit) {
 		// move any NaN values to the right
 		// count the number of -0 for later
@@ -43,13 +43,13 @@ class DualArraySorter {
 		for (; left < right;) {
 			// x != x holds only for NaN. left stays put after the swap so that the value brought
 			// in from the right is checked next.
-			if (to0[left] != to0[left]) {
+			if (keys[left] != keys[left]) {
 				right--;
-				swap(to0, left, right);
-				swap(to1, left, right);
+				swap(keys, left, right);
+				swap(items, left, right);
 			} else {
 				// The bit pattern separates -0.0 from 0.0, which compare equal.
-				if (to0[left] == 0.0 && java.lang.Double.doubleToLongBits(to0[left]) == negativeZero) {
+				if (keys[left] == 0.0 && java.lang.Double.doubleToLongBits(keys[left]) == negativeZero) {
 					negCount++;
 				}
 				left++;
@@ -57,24 +57,24 @@ class DualArraySorter {
 		}
 
 		// Sorts only [offset, right), so the NaN tail is left out.
-		quickSort(to0, to1, offset, right - offset);
+		quickSort(keys, items, offset, right - offset);
 		if (negCount != 0) {
 			//shift values
-			int index = binarySearch(to0, 0.0, offset, right - 1);		
+			int index = binarySearch(keys, 0.0, offset, right - 1);		
 			// The search lands on a zero or, missing every 0.0 among the -0.0, on the zero run's
 			// insertion point. Step back to just before the first zero.
 			if (index < 0)
 				index = -(index + 1);
-			for (index--; index >= offset && to0[index] == 0.0; index--);
+			for (index--; index >= offset && keys[index] == 0.0; index--);
 			
 			// move the -0.0 values to the front of the zero run
 			for (int i = index + 1; negCount > 0; i++) {
 				// Each -0.0 is swapped with its partner, so {0.0, -0.0, 1.0} ends as {-0.0, 0.0,
 				// 1.0} and the second array follows.
-				if (java.lang.Double.doubleToLongBits(to0[i]) == negativeZero) {
+				if (java.lang.Double.doubleToLongBits(keys[i]) == negativeZero) {
 					index++;
-					swap(to0, index, i);
-					swap(to1, index, i);
+					swap(keys, index, i);
+					swap(items, index, i);
 					negCount--;
 				}
 			}

@@ -5,24 +5,22 @@ import BelraRo.SfxAWTBaseDelegate;
 public final class EventHandlerDelegate2 extends SfxAWTBaseDelegate {
 
     /**
-     * Binds p on the target's runtime class with an (Object, EventArgs) signature; a null o throws
-     * NullPointerException.
+     * Binds methodName on the target's runtime class with an (Object, EventArgs) signature; a null
+     * target throws NullPointerException.
      */
-    public EventHandlerDelegate2(java.lang.Object o, java.lang.String p) {
-        this.target = o;
-        this.method = findMethod(this.target.getClass(), p, new Class[] { java.lang.Object.class, EventArgs.class });
+    public EventHandlerDelegate2(java.lang.Object target, java.lang.String methodName) {
+        this.target = target;
+        this.method = findMethod(this.target.getClass(), methodName, new Class[] { java.lang.Object.class, EventArgs.class });
     }
 
     /**
      * Sets no target and binds the method to a class only; Class.forName initializes it. A missing
      * class is rethrown wrapped in BelraRo.System.Exception.
      */
-    public EventHandlerDelegate2(java.lang.String className, java.lang.String p)
+    public EventHandlerDelegate2(java.lang.String className, java.lang.String methodName)
     {
-        Class<?> o = null;
         try {
-            o = Class.forName(className);
-            this.method = findMethod(o, p, new Class[] { java.lang.Object.class, EventArgs.class });
+            this.method = findMethod(Class.forName(className), methodName, new Class[] { java.lang.Object.class, EventArgs.class });
         }
         catch (ClassNotFoundException ex)
         {

@@ -25,15 +25,15 @@ public final class ReflectedMethodDelegate extends SfxAWTBaseDelegate {
 	/**
 	 * Constructs an instance of the ReflectedMethodDelegate object.
 	 * 
-	 * @param objName The Class Name that will context the method.
+	 * @param className The name of the class that holds the method.
 	 * @param methodName The name of the method to call.
 	 */
-	public ReflectedMethodDelegate(java.lang.String objName, java.lang.String methodName) {
+	public ReflectedMethodDelegate(java.lang.String className, java.lang.String methodName) {
 		super();
 		java.lang.Class targetClass;
 		try {
 			// This form assigns no target, only the method found on the named class.
-			targetClass = Class.forName(objName);
+			targetClass = Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// ClassNotFoundException is checked, so it is wrapped to leave a constructor that
 			// declares no throws.

@@ -16,11 +16,11 @@ public final class TypeFilter extends SfxAWTBaseDelegate
     }
     
     // Binds to a static method of the class with the given name; an unknown class or method throws.
-    public TypeFilter(String obj, String method)
+    public TypeFilter(String className, String method)
     {
         try
         {
-            this.method = findMethod(Class.forName(obj), method, new Class[]{Type.class, Object.class});
+            this.method = findMethod(Class.forName(className), method, new Class[]{Type.class, Object.class});
         }
         catch (ClassNotFoundException ex)
         {
