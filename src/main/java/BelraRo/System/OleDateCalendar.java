@@ -112,13 +112,10 @@ public class OleDateCalendar extends GregorianCalendar {
 		long timeMilli =
 			OleDateCalendar.oleEpoch.getTimeInMillis() + oleOffset;
 
-		long selfOffset = 0;
-		long ltd = this.get(Calendar.ZONE_OFFSET);
+		long selfOffset = this.get(Calendar.ZONE_OFFSET);
 		if (this.getTimeZone().inDaylightTime(this.getTime())) {
-			ltd += this.get(Calendar.DST_OFFSET);
+			selfOffset += this.get(Calendar.DST_OFFSET);
 		}
-
-		selfOffset = ltd;
 
 		long selfTimeMilli = this.getTimeInMillis() + selfOffset;
 

@@ -24,8 +24,7 @@ return 0;
 	 */
 	public Version getVersion()  {
 		try {
-			java.lang.String ver = System.getProperty("os.version");
-			return new Version(ver);
+			return new Version(System.getProperty("os.version"));
 		}
 		catch (java.lang.Exception x) {
 			return null;

@@ -19,7 +19,6 @@ public class ObjectIdGenerator extends BelraRo.System.Object
     public long assignId(ObjectRef objectRef)
     {
         Object target = objectRef.target;
-        boolean newlyAdded = objectRef.newlyAdded;
 
         long id;
         // Lookup uses equals and hashCode, so equal objects share one id; a null target also gets

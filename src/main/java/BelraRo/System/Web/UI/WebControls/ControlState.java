@@ -22,16 +22,12 @@ public class ControlState extends Component2 implements IComponent, IDisposable 
      * Must stay identical to WebControl.GetAssemblyName.
      */
     public static String GetAssemblyName() {
-        String result;
-
         try {
-            result = "System.Web, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+            return "System.Web, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
         } catch(IllegalArgumentException ex) {
             throw ex;
         } catch(NullPointerException ex) {
             throw ex;
         }
-
-        return result;
     }
 }

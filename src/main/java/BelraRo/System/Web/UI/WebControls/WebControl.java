@@ -264,17 +264,13 @@ public class WebControl extends Control implements IComponent, IDisposable   {
      * same text, so the two must be changed together.
      */
     public static String GetAssemblyName() {
-        String result;
-
         try {
-            result = "System.Web, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+            return "System.Web, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
         } catch(IllegalArgumentException ex) {
             throw ex;
         } catch(NullPointerException ex) {
             throw ex;
         }
-
-        return result;
     }
 
     @Override
