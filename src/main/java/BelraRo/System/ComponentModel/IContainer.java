@@ -9,5 +9,5 @@ public interface IContainer extends IDisposable {
 
     ComponentCollection getComponents();
 
-    void addComponent(IComponent IComponent);
+    void addComponent(IComponent component);
 }

@@ -86,8 +86,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
         {
             return;
         }
-        catch (IllegalArgumentException obj) {
-            throw obj;
+        catch (IllegalArgumentException _ex) {
+            throw _ex;
         }
     }
 
@@ -140,8 +140,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
         {
             return;
         }
-        catch (IllegalArgumentException o) {
-            throw o;
+        catch (IllegalArgumentException _ex) {
+            throw _ex;
         }
     }
 

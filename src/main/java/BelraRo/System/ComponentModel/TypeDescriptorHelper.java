@@ -15,9 +15,9 @@ public final class TypeDescriptorHelper extends BelraRo.System.Object {
         {
             return null;
         }
-        catch (IndexOutOfBoundsException | IllegalArgumentException obj1)
+        catch (IndexOutOfBoundsException | IllegalArgumentException _ex)
         {
-            throw obj1;
+            throw _ex;
         }
     }
 

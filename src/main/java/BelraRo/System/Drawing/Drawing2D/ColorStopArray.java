@@ -20,9 +20,9 @@ public final class ColorStopArray extends  BelraRo.System.Object
 				public ColorStopArray() {
 				}
 
-				public ColorStopArray(int Length) {
-					colors = new Color[Length];
-					positions = new float[Length];
+				public ColorStopArray(int length) {
+					colors = new Color[length];
+					positions = new float[length];
 				}
 
 				/**

@@ -6,7 +6,7 @@ package BelraRo.System.Drawing.Drawing2D;
 			public final class FloatArrayPair extends BelraRo.System.Object {
 				/**
 				 * The setters accept arrays of any length; equal length holds only through the
-				 * Length constructor.
+				 * length constructor.
 				 */
 				private float[] xValues;
 				private float[] yValues;
@@ -17,9 +17,9 @@ package BelraRo.System.Drawing.Drawing2D;
 				public FloatArrayPair() {
 				}
 
-				public FloatArrayPair(int Length) {
-					xValues = new float[Length];
-					yValues = new float[Length];
+				public FloatArrayPair(int length) {
+					xValues = new float[length];
+					yValues = new float[length];
 				}
 
 				/**
