@@ -46,10 +46,10 @@ public final class ChartEventArgs extends EventArgs {
    * ChartEventArgs(10, 3) gives totalCount 10, position 3, startIndex -1, endIndex -1 and data
    * null.
    */
-  public ChartEventArgs(int position0, int index) {
+  public ChartEventArgs(int totalCount0, int position0) {
     flags = 0;
-    totalCount = position0;
-    position = index;
+    totalCount = totalCount0;
+    position = position0;
     // -1 marks that no start or end index was given.
     endIndex = -1;
     startIndex = -1;

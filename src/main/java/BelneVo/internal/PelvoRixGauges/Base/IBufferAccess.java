@@ -4,13 +4,13 @@ package BelneVo.internal.PelvoRixGauges.Base;
  * Values are read and written by an int array of indices.
  */
 public interface IBufferAccess {
-  int findStringIndex(StringArrayHolder p0);
+  int findStringIndex(StringArrayHolder strings);
   
-  Object readValue(int[] p0);
+  Object readValue(int[] indices);
   
-  void writeValue(int[] p0, Object p1);
+  void writeValue(int[] indices, Object value);
   
-  void addEntry(KeyedIndexEntry p0);
+  void addEntry(KeyedIndexEntry entry);
   
   void reset();
 }

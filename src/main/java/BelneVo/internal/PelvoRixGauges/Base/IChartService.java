@@ -4,9 +4,9 @@ package BelneVo.internal.PelvoRixGauges.Base;
  * Chart data moves as short arrays in both directions.
  */
 public interface IChartService {
-  short[] exportChart(TokenEntry p0);
+  short[] exportChart(TokenEntry token);
   
-  short[] importChart(StyleRecord p0);
+  short[] importChart(StyleRecord style);
   
   void flush();
   

@@ -8,46 +8,46 @@ import BelraRo.System.Globalization.CultureInfo;
  * result.
  */
 public interface IChartSettings {
-  boolean applyFlags(TextOptions p0);
+  boolean applyFlags(TextOptions options);
   
-  boolean applyOption(SizedName p0);
+  boolean applyOption(SizedName option);
   
-  boolean applyIndexRange(LabeledIndexRange p0);
+  boolean applyIndexRange(LabeledIndexRange range);
   
-  boolean applyRange(LabeledRange p0);
+  boolean applyRange(LabeledRange range);
   
-  boolean applyOffset(LabeledOffset p0);
+  boolean applyOffset(LabeledOffset offset);
   
-  boolean applyNames(StringTriple p0);
+  boolean applyNames(StringTriple names);
   
-  boolean applyLegendEntry(LegendEntry p0);
+  boolean applyLegendEntry(LegendEntry entry);
   
   /**
    * Takes a string and two enum values and returns an enum.
    */
-  BelraRo.System.Enum parseEnum(String p0, BelraRo.System.Enum p1, BelraRo.System.Enum p2);
+  BelraRo.System.Enum parseEnum(String text, BelraRo.System.Enum value, BelraRo.System.Enum defaultValue);
   
-  boolean applyImage(NamedImage p0);
+  boolean applyImage(NamedImage image);
   
-  Object resolveValue(String p0, Object p1, int p2);
+  Object resolveValue(String text, Object value, int direction);
   
-  Object resolveValueForKey(String p0, Object p1, String p2, int p3);
+  Object resolveValueForKey(String key, Object value, String text, int direction);
   
-  boolean applyNamedColor(NamedColor p0);
+  boolean applyNamedColor(NamedColor color);
   
-  boolean applyStringPair(StringPair p0);
+  boolean applyStringPair(StringPair pair);
   
-  boolean applyData(NamedImage2 p0);
+  boolean applyData(NamedImage2 data);
   
-  boolean isKnownName(String p0);
+  boolean isKnownName(String name);
   
   void resetDefaults();
   
-  boolean tryConvert(Object p0, String p1, int p2, EventHandlerDelegate2 p3);
+  boolean tryConvert(Object value, String text, int length, EventHandlerDelegate2 converter);
   
   void refresh();
   
-  boolean isValidKey(String p0);
+  boolean isValidKey(String key);
   
   /**
    * Start index, end index, count and level are separate int properties. Nothing here ties them to
@@ -55,25 +55,25 @@ public interface IChartSettings {
    */
   int getStartIndex();
   
-  void setStartIndex(int p0);
+  void setStartIndex(int value);
   
   int getEndIndex();
   
-  void setEndIndex(int p0);
+  void setEndIndex(int value);
   
   int getCount();
   
-  void setCount(int p0);
+  void setCount(int value);
   
   int getLevel();
   
-  void setLevel(int p0);
+  void setLevel(int value);
   
   CultureInfo getCulture();
   
-  void setCulture(CultureInfo p0);
+  void setCulture(CultureInfo value);
   
   EventHandlerDelegate2 getFormatProvider();
   
-  void setFormatProvider(EventHandlerDelegate2 p0);
+  void setFormatProvider(EventHandlerDelegate2 value);
 }

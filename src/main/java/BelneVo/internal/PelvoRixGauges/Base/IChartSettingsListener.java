@@ -4,5 +4,5 @@ package BelneVo.internal.PelvoRixGauges.Base;
  * Called with a boolean and the settings object that changed.
  */
 public interface IChartSettingsListener {
-  void onSettingsChanged(boolean p0, IChartSettings p1);
+  void onSettingsChanged(boolean exists, IChartSettings settings);
 }

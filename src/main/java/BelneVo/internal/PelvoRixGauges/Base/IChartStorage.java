@@ -6,14 +6,14 @@ import BelraRo.System.IO.Stream;
  * Storage nodes form a tree through getParent/setParent, and getRoot gives the top node.
  */
 public interface IChartStorage {
-  void setContext(Object p0);
+  void setContext(Object context);
   
   /**
    * Save and load take the same three arguments.
    */
-  void saveToStream(Stream p0, MessageSink p1, GaugeBase p2);
+  void saveToStream(Stream stream, MessageSink logger, GaugeBase gauge);
   
-  void loadFromStream(Stream p0, MessageSink p1, GaugeBase p2);
+  void loadFromStream(Stream stream, MessageSink logger, GaugeBase gauge);
   
   void clearState();
   
@@ -23,13 +23,13 @@ public interface IChartStorage {
 
   String getFileName();
 
-  IGraphics createGraphics(MessageSink p0, GaugeBase p1);
+  IGraphics createGraphics(MessageSink logger, GaugeBase gauge);
   
   String getContentType();
   
   IChartStorage getParent();
   
-  void setParent(IChartStorage p0);
+  void setParent(IChartStorage parent);
   
   String getKey();
 }

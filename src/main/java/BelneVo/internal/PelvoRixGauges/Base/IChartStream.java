@@ -12,7 +12,7 @@ public interface IChartStream extends IDisposable {
   
   String encodeToText(short[] p0, int p1);
   
-  short[] decodeFromText(String p0);
+  short[] decodeFromText(String text);
   
-  Stream openStream(MessageSink p0, IChartStorage p1, GaugeBase p2);
+  Stream openStream(MessageSink logger, IChartStorage storage, GaugeBase gauge);
 }

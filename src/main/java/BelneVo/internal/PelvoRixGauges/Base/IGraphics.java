@@ -26,40 +26,40 @@ import java.awt.geom.Rectangle2D;
 public interface IGraphics {
   void flush();
   
-  void drawRect(Pen p0, int p1, int p2, int p3, int p4);
+  void drawRect(Pen pen, int x, int y, int width, int height);
   
-  void drawRectFloat(Pen p0, float p1, float p2, float p3, float p4);
+  void drawRectFloat(Pen pen, float x, float y, float width, float height);
   
-  void fillRectangle(Brush p0, Rectangle p1);
+  void fillRectangle(Brush brush, Rectangle rect);
   
-  void fillRectangleFloat(Brush p0, Rectangle2D.Float p1);
+  void fillRectangleFloat(Brush brush, Rectangle2D.Float rect);
   
-  void fillRect(Brush p0, int p1, int p2, int p3, int p4);
+  void fillRect(Brush brush, int x, int y, int width, int height);
   
-  void fillRectFloat(Brush p0, float p1, float p2, float p3, float p4);
+  void fillRectFloat(Brush brush, float x, float y, float width, float height);
   
   /**
    * Fills every rectangle in the array with one brush.
    */
-  void fillRectangles(Brush p0, Rectangle[] p1);
+  void fillRectangles(Brush brush, Rectangle[] rects);
   
-  void drawRectOutline(Pen p0, int p1, int p2, int p3, int p4);
+  void drawRectOutline(Pen pen, int x, int y, int width, int height);
   
-  void drawRectOutlineFloat(Pen p0, float p1, float p2, float p3, float p4);
+  void drawRectOutlineFloat(Pen pen, float x, float y, float width, float height);
   
-  void drawRectangle(Pen p0, Rectangle p1);
+  void drawRectangle(Pen pen, Rectangle rect);
   
-  void drawRectangleFloat(Pen p0, Rectangle2D.Float p1);
+  void drawRectangleFloat(Pen pen, Rectangle2D.Float rect);
   
-  float getFontHeight(Font p0);
+  float getFontHeight(Font font);
   
-  TextSize measureString(String p0, Font p1);
+  TextSize measureString(String text, Font font);
   
-  void drawStringInRect(String p0, Font p1, Brush p2, Rectangle2D.Float p3, LayoutBox p4);
+  void drawStringInRect(String text, Font font, Brush brush, Rectangle2D.Float bounds, LayoutBox format);
   
-  void drawStringAt(String p0, Font p1, Brush p2, float p3, float p4, LayoutBox p5);
+  void drawStringAt(String text, Font font, Brush brush, float x, float y, LayoutBox format);
   
-  void drawStringAtInt(String p0, Font p1, Brush p2, int p3, int p4, LayoutBox p5);
+  void drawStringAtInt(String text, Font font, Brush brush, int x, int y, LayoutBox format);
   
   /**
    * Matches drawStringInRect but adds a trailing float argument.
@@ -73,31 +73,31 @@ public interface IGraphics {
   
   void drawStringAtPoint(String p0, Font p1, Brush p2, Point2D.Float p3, LayoutBox p4, float p5);
   
-  void fillPolygonFloat(Brush p0, Point2D.Float[] p1);
+  void fillPolygonFloat(Brush brush, Point2D.Float[] points);
   
-  void drawPolygonFloat(Pen p0, Point2D.Float[] p1);
+  void drawPolygonFloat(Pen pen, Point2D.Float[] points);
   
-  void fillPolygon(Brush p0, Point[] p1);
+  void fillPolygon(Brush brush, Point[] points);
   
-  void drawPolygon(Pen p0, Point[] p1);
+  void drawPolygon(Pen pen, Point[] points);
   
-  void fillEllipse(Brush p0, int p1, int p2, int p3, int p4);
+  void fillEllipse(Brush brush, int x, int y, int width, int height);
   
-  void fillEllipseFloat(Brush p0, float p1, float p2, float p3, float p4);
+  void fillEllipseFloat(Brush brush, float x, float y, float width, float height);
   
-  void drawEllipse(Pen p0, int p1, int p2, int p3, int p4);
+  void drawEllipse(Pen pen, int x, int y, int width, int height);
   
-  void drawEllipseFloat(Pen p0, float p1, float p2, float p3, float p4);
+  void drawEllipseFloat(Pen pen, float x, float y, float width, float height);
   
-  void drawArc(Pen p0, int p1, int p2, int p3, int p4, double p5, double p6);
+  void drawArc(Pen pen, int x, int y, int width, int height, double startAngle, double sweepAngle);
   
-  void drawArcFloat(Pen p0, float p1, float p2, float p3, float p4, double p5, double p6);
+  void drawArcFloat(Pen pen, float x, float y, float width, float height, double startAngle, double sweepAngle);
   
-  void drawImageAt(Image p0, float p1, float p2);
+  void drawImageAt(Image image, float x, float y);
   
-  void drawImageAtInt(Image p0, int p1, int p2);
+  void drawImageAtInt(Image image, int x, int y);
   
-  void drawImageInRect(Image p0, Rectangle2D.Float p1);
+  void drawImageInRect(Image image, Rectangle2D.Float bounds);
   
   void drawImageInRectAt(Image p0, float p1, float p2, Rectangle2D.Float p3);
   
@@ -115,16 +115,16 @@ public interface IGraphics {
   
   void fillRectScaled(Brush p0, Rectangle p1, double p2, double p3);
   
-  void fillPath(Brush p0, GraphicsPath p1);
+  void fillPath(Brush brush, GraphicsPath path);
   
-  void drawPath(Pen p0, GraphicsPath p1);
+  void drawPath(Pen pen, GraphicsPath path);
   
   void drawCurve(Pen p0, Point[] p1, int p2, int p3, float p4);
   
   /**
    * The transform calls setOrigin, setScale, rotate and translate each end with an int argument.
    */
-  void setOrigin(int p0, int p1);
+  void setOrigin(int x, int y);
   
   void setTextRenderingHint(RenderingKey p0, int p1);
   
@@ -140,34 +140,34 @@ public interface IGraphics {
    */
   GraphicsHolder getClip();
   
-  void setClip(GraphicsHolder p0);
+  void setClip(GraphicsHolder clip);
   
   TransformMatrix getTransform();
   
-  void setTransform(TransformMatrix p0);
+  void setTransform(TransformMatrix transform);
   
   int getSmoothingMode();
   
   int getInterpolationMode();
   
-  void setInterpolationMode(int p0);
+  void setInterpolationMode(int mode);
   
   Object getState();
   
-  void setState(Object p0);
+  void setState(Object state);
   
   /**
    * The render state is exposed as an object-list provider.
    */
   IObjectListProvider getRenderState();
   
-  void setRenderState(IObjectListProvider p0);
+  void setRenderState(IObjectListProvider state);
   
   CompositingMode getCompositing();
   
-  void setCompositing(CompositingMode p0);
+  void setCompositing(CompositingMode mode);
   
   RenderingKey getQuality();
   
-  void setQuality(RenderingKey p0);
+  void setQuality(RenderingKey quality);
 }

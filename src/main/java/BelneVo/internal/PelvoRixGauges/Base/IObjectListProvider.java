@@ -4,5 +4,5 @@ package BelneVo.internal.PelvoRixGauges.Base;
  * Returns a list for the given key object.
  */
 public interface IObjectListProvider {
-  IObjectList getList(Object p0);
+  IObjectList getList(Object source);
 }

@@ -6,7 +6,7 @@ package BelneVo.internal.PelvoRixGauges.Base;
 public interface ITextProperty {
   String getTitle();
   
-  void setTitle(String p0);
+  void setTitle(String title);
   
   String getLabel();
   

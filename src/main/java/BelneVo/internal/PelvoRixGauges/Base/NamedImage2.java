@@ -10,9 +10,9 @@ public final class NamedImage2   {
     /**
      * Stores both references as given, with no null checks.
      */
-    public NamedImage2(String SaveName , Image SaveImage){
-    name = SaveName;
-    image = SaveImage;}
+    public NamedImage2(String _name , Image _image){
+    name = _name;
+    image = _image;}
 
     public String name = null ;
 
