@@ -37,58 +37,58 @@ class BinaryRecord   {
 
             flags = reader.readInt32();}
 
-        if ((flags & 1) != 0){
+        if ((flags & FlagBits.FLAG_1) != 0){
             scale = reader.readDouble();}
 
-        if ((flags & 2) != 0){
+        if ((flags & FlagBits.FLAG_2) != 0){
             width = reader.readInt32();}
 
-        if ((flags & 4) != 0){
+        if ((flags & FlagBits.FLAG_4) != 0){
             height = reader.readInt32();}
 
-        if ((flags & 8) != 0){
+        if ((flags & FlagBits.FLAG_8) != 0){
             depth = reader.readInt32();}
 
-        if ((flags & 16) != 0){
+        if ((flags & FlagBits.FLAG_16) != 0){
             title = reader.readString();}
 
-        if ((flags & 32) != 0){
+        if ((flags & FlagBits.FLAG_32) != 0){
             subject = reader.readString();}
 
-        if ((flags & 64) != 0){
+        if ((flags & FlagBits.FLAG_64) != 0){
             creator = reader.readString();}
 
-        if ((flags & 512) != 0){
+        if ((flags & FlagBits.FLAG_512) != 0){
             pageCount = reader.readInt32();}
 
-        if ((flags & 256) != 0){
+        if ((flags & FlagBits.FLAG_256) != 0){
             keywords = reader.readString();}
 
-        if ((flags & 1024) != 0){
+        if ((flags & FlagBits.FLAG_1024) != 0){
             revision = reader.readInt32();}
 
         if ((flags & 0x00020000) != 0){
             producer = reader.readString();}
 
-        if ((flags & 128) != 0){
+        if ((flags & FlagBits.FLAG_128) != 0){
             language = reader.readString();}
 
-        if ((flags & 0x1000) != 0){
+        if ((flags & FlagBits.FLAG_4096) != 0){
             encoding = reader.readString();}
 
-        if ((flags & 2048) != 0){
+        if ((flags & FlagBits.FLAG_2048) != 0){
             copyright = reader.readString();}
 
-        if ((flags & 0x00002000) != 0){
+        if ((flags & FlagBits.FLAG_8192) != 0){
             license = reader.readString();}
 
-        if ((flags & 0x00004000) != 0){
+        if ((flags & FlagBits.FLAG_16384) != 0){
             priority = reader.readInt32();}
         else {
 
             priority = 0;}
 
-        if ((flags & 0x00008000) != 0){
+        if ((flags & FlagBits.FLAG_32768) != 0){
             url = reader.readString();}
 
         if ((flags & 0x00010000) != 0){
