@@ -15,15 +15,15 @@ public final class Brushes extends BelraRo.System.Object {
    }
 
    public static Brush getBlackBrush() {
-      return new SolidBrush(new java.awt.Color(0, 0, 0, 255));
+      return new SolidBrush(java.awt.Color.BLACK);
    }
 
    public static Brush getWhiteBrush() {
-      return new SolidBrush(new java.awt.Color(255, 255, 255, 255));
+      return new SolidBrush(java.awt.Color.WHITE);
    }
 
    public static Brush getGrayBrush() {
-      return new SolidBrush(new java.awt.Color(128, 128, 128));
+      return new SolidBrush(java.awt.Color.GRAY);
    }
 
    public static String GetAssemblyName() {
