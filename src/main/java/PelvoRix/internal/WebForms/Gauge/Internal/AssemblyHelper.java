@@ -3,15 +3,15 @@ package PelvoRix.internal.WebForms.Gauge.Internal;
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Array;
-import BelraRo.System.Collections.wyxzw;
+import BelraRo.System.Collections.ObjectList;
 import BelraRo.System.Drawing.Color;
+import BelraRo.System.EventHandlerDelegate2;
 import BelraRo.System.Globalization.CultureInfo;
 import BelraRo.System.Int32;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Reflection.ConstructorInfo;
 import BelraRo.System.Reflection.MethodInfo;
 import BelraRo.System.Type;
-import BelraRo.System.zxzv;
 
 import BelneVo.internal.PelvoRixGauges.Base.TypedEventArgs;
 
@@ -19,15 +19,13 @@ final public class AssemblyHelper extends BelraRo.System.Object
 {
     public static String getSuffix()
     {
-        String text = "WebForms";
-        return text;
+        return "WebForms";
     }
 
     public static Type findType(Assembly assembly, String name)
     {
         Type t = assembly.GetType(name);
-        boolean flag1 = t != null;
-        if (flag1)
+        if (t != null)
         {
             return t;
         }
@@ -35,20 +33,17 @@ final public class AssemblyHelper extends BelraRo.System.Object
         {
             // A type that is not found is retried only for names carrying both "[]" and "System.";
             // only Int32 and Double arrays are mapped.
-            boolean flag2 = BelraRo.System.String.ZZvw(name, "[]") && BelraRo.System.String.$Zvw(name, "System.");
-            if (flag2)
+            if (BelraRo.System.String.endsWith(name, "[]") && BelraRo.System.String.startsWith(name, "System."))
             {
                 int startIndex = "System.".length();
                 // Drops the 7 characters of "System." and the 2 of "[]" from the count.
-                int num = BelraRo.System.String.Zxyw(name) - startIndex - 2;
-                String text = BelraRo.System.String.yxyw(name, startIndex, num);
-                boolean flag3 = BelraRo.System.String.zwvw(text, "Int32");
-                if (flag3)
+                int length = BelraRo.System.String.getLength(name) - startIndex - 2;
+                String elementName = BelraRo.System.String.substring(name, startIndex, length);
+                if (BelraRo.System.String.areEqual(elementName, "Int32"))
                 {
                     return Type.typeOf(int[].class);
                 }
-                boolean flag4 = BelraRo.System.String.zwvw(text, "Double");
-                if (flag4)
+                if (BelraRo.System.String.areEqual(elementName, "Double"))
                 {
                     return Type.typeOf(double[].class);
                 }
@@ -61,67 +56,58 @@ final public class AssemblyHelper extends BelraRo.System.Object
     {
         // Only bit 64 of the input survives. Bit 512 adds 384 (bits 128 and 256). For example, 704
         // (512+128+64) gives 64|384 = 448.
-        int num = input & 64;
-        boolean flag = (input & 512) != 0;
-        if (flag)
+        int flags = input & 64;
+        if ((input & 512) != 0)
         {
-            num |= 384;
+            flags |= 384;
         }
-        return num;
+        return flags;
     }
 
-    public static Object createInstance(Type type, zxzv creator)
+    public static Object createInstance(Type type, EventHandlerDelegate2 creator)
     {
-        boolean flag = creator != null;
-        if (flag)
+        if (creator != null)
         {
             // A non-null value supplied by the creator wins; otherwise construction falls back to
             // the parameterless constructor.
             TypedEventArgs typedEventArgs = new TypedEventArgs(type);
-            creator.Invoke(new Object[]
+            creator.invoke(new Object[]
                 {
                     null, typedEventArgs
                 });
-            Object obj = typedEventArgs.getValue();
-            boolean flag2 = obj != null;
-            if (flag2)
+            Object value = typedEventArgs.getValue();
+            if (value != null)
             {
-                return obj;
+                return value;
             }
         }
         ConstructorInfo constructor = type.GetConstructor(52, null, new Type[0], null);
-        boolean flag3 = constructor == null;
-        if (flag3)
+        if (constructor == null)
         {
             // With no parameterless constructor, only array types are handled: the last 2
             // characters ("[]") are cut to get the element type name.
             String fullName = type.getFullName();
-            boolean flag4 = BelraRo.System.String.ZZvw(fullName, "[]");
-            if (flag4)
+            if (BelraRo.System.String.endsWith(fullName, "[]"))
             {
-                String text = BelraRo.System.String.yxyw(fullName, 0, BelraRo.System.String.Zxyw(fullName) - 2);
-                boolean flag5 = BelraRo.System.String.$Zvw(text, "System.");
-                if (flag5)
+                String elementName = BelraRo.System.String.substring(fullName, 0, BelraRo.System.String.getLength(fullName) - 2);
+                if (BelraRo.System.String.startsWith(elementName, "System."))
                 {
-                    boolean flag6 = BelraRo.System.String.zwvw(text, "System.Int32");
-                    if (flag6)
+                    if (BelraRo.System.String.areEqual(elementName, "System.Int32"))
                     {
                         // Int32 and Double element types give zero-length arrays directly.
                         return Array.Set_System_Int32_Array(new int[0]);
                     }
-                    boolean flag7 = BelraRo.System.String.zwvw(text, "System.Double");
-                    if (flag7)
+                    if (BelraRo.System.String.areEqual(elementName, "System.Double"))
                     {
                         return Array.Set_System_Double_Array(new double[0]);
                     }
                 }
                 // Other element types are looked up in the same assembly as the array type; an
                 // unknown element type gives null.
-                Type type2 = type.getAssembly().GetType(text);
-                boolean flag9 = type2 != null;
-                if (flag9)
+                Type elementType = type.getAssembly().GetType(elementName);
+                if (elementType != null)
                 {
-                    return Array.CreateInstance(type2, 0);
+                    return Array.CreateInstance(elementType, 0);
                 }
             }
             return null;
@@ -135,46 +121,40 @@ final public class AssemblyHelper extends BelraRo.System.Object
     public static Assembly loadAssembly(String name)
     {
         // The part before the first ',' is the simple name used for the checks below.
-        int num = BelraRo.System.String.WZvw(name, ',');
-        String text = name;
-        boolean flag = num != -1;
-        if (flag)
+        int commaIndex = BelraRo.System.String.indexOf(name, ',');
+        String simpleName = name;
+        if (commaIndex != -1)
         {
-            text = BelraRo.System.String.yxyw(name, 0, num);
+            simpleName = BelraRo.System.String.substring(name, 0, commaIndex);
         }
-        boolean flag2 = BelraRo.System.String.zwvw(text, "mscorlib");
-        if (flag2)
+        if (BelraRo.System.String.areEqual(simpleName, "mscorlib"))
         {
             // mscorlib and System.Drawing resolve to the assemblies of types already loaded, so
             // Assembly.Load is skipped for them.
             return Type.typeOf(Int32.class).getAssembly();
         }
-        boolean flag3 = BelraRo.System.String.zwvw(text, "System.Drawing");
-        if (flag3)
+        if (BelraRo.System.String.areEqual(simpleName, "System.Drawing"))
         {
             return Type.typeOf(Color.class).getAssembly();
         }
-        text = stripPrefix(text);
-        String text2;
-        boolean flag5 = num != -1;
-        if (flag5)
+        simpleName = stripPrefix(simpleName);
+        String fullName;
+        if (commaIndex != -1)
         {
             // The tail from the ',' onward is kept and appended to the rewritten name.
-            String text3 = BelraRo.System.String.Vxyw(name, num);
-            CultureInfo invariantCulture = CultureInfo.getInvariantCulture();
-            text2 = BelraRo.System.String.yzvw(invariantCulture, "{0}{1}", new Object[]
+            fullName = BelraRo.System.String.format(CultureInfo.getInvariantCulture(), "{0}{1}", new Object[]
             {
-                text,
-                        text3
+                simpleName,
+                        BelraRo.System.String.substringFrom(name, commaIndex)
             });
         }
         else
         {
             // Without a tail, a fixed version, key token and culture are appended so the load
             // names one exact assembly.
-            text2 = text + ", Version=7.0.1500.0, PublicKeyToken=a1878e2052c08dce, Culture=Neutral";
+            fullName = simpleName + ", Version=7.0.1500.0, PublicKeyToken=a1878e2052c08dce, Culture=Neutral";
         }
-        return Assembly.Load(text2);
+        return Assembly.Load(fullName);
     }
 
     public static String toAssemblyName(String type)
@@ -184,20 +164,18 @@ final public class AssemblyHelper extends BelraRo.System.Object
 
     private static String stripPrefix(String original)
     {
-        String text = "PelvoRix.";
+        String prefix = "PelvoRix.";
         // The segment between "PelvoRix." and the next '.' is handed to the rewrite together with
         // getSuffix().
-        int num = BelraRo.System.String.wZvw(original, text);
-        boolean flag = num >= 0;
-        if (flag)
+        int prefixIndex = BelraRo.System.String.indexOf(original, prefix);
+        if (prefixIndex >= 0)
         {
-            int num2 = num + BelraRo.System.String.Zxyw(text);
-            int num3 = BelraRo.System.String.zZvw(original, '.', num2);
-            boolean flag2 = num3 >= 0;
-            if (flag2)
+            int segmentStart = prefixIndex + BelraRo.System.String.getLength(prefix);
+            int segmentEnd = BelraRo.System.String.indexOf(original, '.', segmentStart);
+            if (segmentEnd >= 0)
             {
-                String text2 = BelraRo.System.String.Wzvw(original, num2, num3 - num2);
-                original = BelraRo.System.String.$Wvw(text2, num2, AssemblyHelper.getSuffix());
+                String remainder = BelraRo.System.String.remove(original, segmentStart, segmentEnd - segmentStart);
+                original = BelraRo.System.String.insert(remainder, segmentStart, AssemblyHelper.getSuffix());
             }
         }
         // Returned unchanged when "PelvoRix." or a later '.' is not found.
@@ -206,21 +184,18 @@ final public class AssemblyHelper extends BelraRo.System.Object
 
     public static boolean clearCollection(Object collection)
     {
-        // The wyxzw path is tried first; other objects fall back to a public method named "Clear"
-        // found by reflection.
-        wyxzw objectList = !(collection instanceof wyxzw) ? null : (wyxzw) collection;
-        boolean flag = objectList != null;
-        if (flag)
+        // The ObjectList path is tried first; other objects fall back to a public method named
+        // "Clear" found by reflection.
+        ObjectList objectList = !(collection instanceof ObjectList) ? null : (ObjectList) collection;
+        if (objectList != null)
         {
-            objectList.$YV();
+            objectList.clearItems();
             return true;
         }
         else
         {
-            MethodInfo method = BelraRo.System.Object.GetType(collection).GetMethod("Clear");
-            MethodInfo methodInfo = method;
-            boolean flag2 = methodInfo == null;
-            if (flag2)
+            MethodInfo methodInfo = BelraRo.System.Object.GetType(collection).GetMethod("Clear");
+            if (methodInfo == null)
             {
                 // False only when no such method exists; an exception thrown by the invoked method
                 // still propagates.
@@ -228,10 +203,7 @@ final public class AssemblyHelper extends BelraRo.System.Object
             }
             else
             {
-                CultureInfo culture = null;
-                Object[] parameters2 = new Object[0];
-                Object obj = collection;
-                methodInfo.Invoke(obj, 0, null, parameters2, culture);
+                methodInfo.Invoke(collection, 0, null, new Object[0], null);
                 return true;
             }
         }
@@ -239,33 +211,27 @@ final public class AssemblyHelper extends BelraRo.System.Object
 
     public static boolean addToCollection(Object collection, Object item)
     {
-        // Same fallback as clearCollection: wyxzw first, then a reflected "Add" taking the item as
-        // its only argument.
-        wyxzw objectList = !(collection instanceof wyxzw) ? null : (wyxzw) collection;
-        boolean flag = objectList != null;
-        if (flag)
+        // Same fallback as clearCollection: ObjectList first, then a reflected "Add" taking the item
+        // as its only argument.
+        ObjectList objectList = !(collection instanceof ObjectList) ? null : (ObjectList) collection;
+        if (objectList != null)
         {
-            objectList.ZVV(item);
+            objectList.addItem(item);
             return true;
         }
         else
         {
-            MethodInfo method = BelraRo.System.Object.GetType(collection).GetMethod("Add");
-            MethodInfo methodInfo = method;
-            boolean flag2 = methodInfo == null;
-            if (flag2)
+            MethodInfo methodInfo = BelraRo.System.Object.GetType(collection).GetMethod("Add");
+            if (methodInfo == null)
             {
                 return false;
             }
             else
             {
-                CultureInfo culture = null;
-                Object[] parameters2 = new Object[]
+                methodInfo.Invoke(collection, 0, null, new Object[]
                 {
                     item
-                };
-                Object obj = collection;
-                methodInfo.Invoke(obj, 0, null, parameters2, culture);
+                }, null);
                 return true;
             }
         }
