@@ -52,7 +52,7 @@ public class Example {
 		ObjectIdGenerator ids = new ObjectIdGenerator();
 		ObjectRef ref = new ObjectRef("gauge", false);
 		System.out.println("J5 object id: " + ids.assignId(ref) + " new=" + ref.newlyAdded);
-		System.out.println("J9 type names: " + TypeNameMapper.toDotNetName("PelvoRix.WebForms.Gauge.Scale+Range") + " / " + TypeNameMapper.toJavaName("BelraRo.System.Drawing.Color"));
+		System.out.println("J9 type names: " + TypeNameMapper.toJavaName("PelvoRix.WebForms.Gauge.Scale+Range") + " / " + TypeNameMapper.toDotNetName("BelraRo.System.Drawing.Color"));
 		System.out.println("J12 comparer: " + new ItemComparer((x, y) -> ((String) x).compareTo((String) y)).compare("a", "b"));
 
 		Constructor<?> checked = Class.forName("BelneVo.internal.Utils.CheckedValue").getDeclaredConstructor(String.class);

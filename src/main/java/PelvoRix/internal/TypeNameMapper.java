@@ -29,7 +29,7 @@ public class TypeNameMapper
 	{
 		return name.indexOf(internalPackage) != -1;
 	}
-	public static String toDotNetName(String name)
+	public static String toJavaName(String name)
 	{
 		// Null and empty names are returned unchanged.
 		if(name != null && name.length() != 0)
@@ -42,10 +42,10 @@ public class TypeNameMapper
 
 			// Every mapped target contains ".internal.", so a hit returns at the next check
 			// without the '+' rewrite.
-			String wrapsDotNet = (String) typeNameMap.get(name);
-			if (wrapsDotNet != null)
+			String internalName = (String) typeNameMap.get(name);
+			if (internalName != null)
 			{
-				name = wrapsDotNet;
+				name = internalName;
 			}
 
 			// names that already contain ".internal." are returned unchanged
@@ -74,7 +74,7 @@ public class TypeNameMapper
 	}
 
 
-	public static String toJavaName(String name)
+	public static String toDotNetName(String name)
 	{
 		// name must not be null. The first matching prefix returns at once, skipping the later
 		// rewrites.
