@@ -7,17 +7,16 @@ import BelraRo.System.Reflection.Assembly;
 public class RadialScaleOffset extends BelraRo.System.Object implements ScaleMetrics
 {
     /**
-     * x holds the minimum and y the maximum. The constructor does not check that minVal is below
-     * maxVal.
+     * The constructor does not check that minVal is below maxVal.
      */
-    private float x = 0.0f;
-    private float y = 0.0f;
+    private float minValue = 0.0f;
+    private float maxValue = 0.0f;
     private PelvoRix.internal.WebForms.Gauge.RadialScale scale = null;
 
     public RadialScaleOffset(float minVal, float maxVal, PelvoRix.internal.WebForms.Gauge.RadialScale s)
     {
-        x = minVal;
-        y = maxVal;
+        minValue = minVal;
+        maxValue = maxVal;
         scale = s;
     }
 
@@ -28,12 +27,12 @@ public class RadialScaleOffset extends BelraRo.System.Object implements ScaleMet
 
     public float getMaxValue()
     {
-        return y;
+        return maxValue;
     }
 
     public float getMinValue()
     {
-        return x;
+        return minValue;
     }
 
     public static Assembly GetAssembly()

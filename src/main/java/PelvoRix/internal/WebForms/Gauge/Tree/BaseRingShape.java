@@ -13,16 +13,16 @@ public abstract class BaseRingShape extends PathFactory
   /**
    * Subclasses read these directly when building their paths.
    */
-  protected float translateX = 0;
-  protected float translateY = 0;
+  protected float startAngle = 0;
+  protected float sweepAngle = 0;
   protected float radius = 0;
   protected float thickness = 0;
 
-  protected BaseRingShape(float translateX, float translateY, float radius, float thickness)
+  protected BaseRingShape(float startAngle, float sweepAngle, float radius, float thickness)
   {
     super();
-    this.translateX = translateX;
-    this.translateY = translateY;
+    this.startAngle = startAngle;
+    this.sweepAngle = sweepAngle;
     this.radius = radius;
     this.thickness = thickness;
   }
@@ -33,8 +33,8 @@ public abstract class BaseRingShape extends PathFactory
     // inset 2 give a corner at (-12, -12) and a side of 24.
     float cx = -radius - inset;
     float cy = -radius - inset;
-    float a2 = 2.0F * (radius + inset);
+    float side = 2.0F * (radius + inset);
 
-    path.addArc(FloatRect.toBounds(FloatRect.create(cx, cy, a2, a2)), translateX, translateY);
+    path.addArc(FloatRect.toBounds(FloatRect.create(cx, cy, side, side)), startAngle, sweepAngle);
   }
 }

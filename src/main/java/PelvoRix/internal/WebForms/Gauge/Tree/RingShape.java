@@ -10,9 +10,9 @@ import BelraRo.System.Drawing.FloatRect;
  */
 public class RingShape extends BaseRingShape
 {
-  public RingShape(float translateX, float translateY, float radius, float thickness)
+  public RingShape(float startAngle, float sweepAngle, float radius, float thickness)
   {
-    super(translateX, translateY, radius, thickness);
+    super(startAngle, sweepAngle, radius, thickness);
   }
 
   @Override
@@ -24,8 +24,8 @@ public class RingShape extends BaseRingShape
     // With radius 10, inset 2 and thickness 3, r is 5 and the square's side is 10. r goes negative
     // when inset plus thickness exceeds radius.
     float r = radius - inset - thickness;
-    float a = 2.0F * r;
-    path.addArc(FloatRect.toBounds(FloatRect.create(-r, -r, a, a)), translateX + translateY, -translateY);
+    float side = 2.0F * r;
+    path.addArc(FloatRect.toBounds(FloatRect.create(-r, -r, side, side)), startAngle + sweepAngle, -sweepAngle);
     return path;
   }
 }
