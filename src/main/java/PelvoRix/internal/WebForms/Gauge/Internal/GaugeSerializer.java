@@ -21,7 +21,6 @@ import BelneVo.internal.PelvoRixGauges.Base.StringTriple;
 import BelneVo.internal.PelvoRixGauges.Base.TextOptions;
 
 import java.awt.Color;
-import java.awt.Image;
 
 /**
  * Settings sink whose apply methods copy one field of the argument onto another and always return
@@ -113,79 +112,66 @@ final public class GaugeSerializer extends BelraRo.System.Object implements ICha
     public boolean applyIndexRange(LabeledIndexRange range)
     {
         // startIndex becomes endIndex, giving an empty or single-point range.
-        int length = range.endIndex;
-        range.startIndex = length;
+        range.startIndex = range.endIndex;
         return true;
     }
     public boolean applyOption(SizedName option)
     {
-        short height = option.height;
-        option.width = height;
+        option.width = option.height;
         return true;
     }
     public boolean applyRange(LabeledRange range)
     {
-        double maxValue = range.maxValue;
-        range.minValue = maxValue;
+        range.minValue = range.maxValue;
         return true;
     }
-    public boolean applyOffset(LabeledOffset entry)
+    public boolean applyOffset(LabeledOffset offset)
     {
-        float offsetY = entry.offsetY;
-        entry.offsetX = offsetY;
+        offset.offsetX = offset.offsetY;
         return true;
     }
-    public boolean applyNames(StringTriple text)
+    public boolean applyNames(StringTriple names)
     {
-        String third = text.third;
-        text.second = third;
+        names.second = names.third;
         return true;
     }
     public boolean applyLegendEntry(LegendEntry entry)
     {
-        Color lineColor = entry.lineColor;
-        entry.fillColor = BelraRo.System.Drawing.Color.copy(lineColor);
+        entry.fillColor = BelraRo.System.Drawing.Color.copy(entry.lineColor);
         return true;
     }
     public boolean applyImage(NamedImage image)
     {
-        // The index is read but unused; the image is written back unchanged.
-        int i = image.index;
-        Image images = image.image;
-        image.image = images;
+        // The image is written back unchanged; the index is not used.
+        image.image = image.image;
         return true;
     }
     public boolean applyNamedColor(NamedColor color)
     {
-        String name = color.name;
         // applyLegendEntry replaces fillColor with a value built from this fixed line color, so
         // color.color is set from it rather than from the original color.
         Color lineColor = BelraRo.System.Drawing.Color.copy(BelraRo.System.Drawing.Color.Empty);
-        LegendEntry legendEntry = new LegendEntry(name, color.color, lineColor);
-        boolean flag = this.applyLegendEntry(legendEntry);
+        LegendEntry legendEntry = new LegendEntry(color.name, color.color, lineColor);
+        boolean applied = this.applyLegendEntry(legendEntry);
         color.color = legendEntry.fillColor;
-        return flag;
+        return applied;
     }
-    public boolean applyStringPair(StringPair entry)
+    public boolean applyStringPair(StringPair pair)
     {
-        boolean flag = entry.second != null && (flags & 1) == 0;
-        if (flag)
+        if (pair.second != null && (flags & 1) == 0)
         {
-            entry.second = null;
+            pair.second = null;
         }
         return true;
     }
     public boolean applyData(NamedImage2 data)
     {
-        String name = data.name;
-        Image image = data.image;
         // Wrapped with index 0; applyImage leaves the image as it was, so data.image keeps its
         // value.
-        NamedImage namedImage = new NamedImage(name, image, 0);
-        boolean flag = this.applyImage(namedImage);
-        Image obj = namedImage.image;
-        data.image = obj;
-        return flag;
+        NamedImage namedImage = new NamedImage(data.name, data.image, 0);
+        boolean applied = this.applyImage(namedImage);
+        data.image = namedImage.image;
+        return applied;
     }
 
     public Object resolveValue(String text, Object value, int direction)
@@ -199,24 +185,16 @@ final public class GaugeSerializer extends BelraRo.System.Object implements ICha
     }
     public Object resolveValueForKey(String key, Object value, String text, int direction)
     {
-        Object obj;
-        boolean flag = value != null;
         // A null value or a non-listener is passed back without any notification.
-        IChartSettingsListener chartSettingsListener = !flag ? null : (!(value instanceof IChartSettingsListener) ? null : (IChartSettingsListener) value);
-        flag = chartSettingsListener == null;
-        if (flag)
-        {
-            obj = value;
-        }
-        else
+        IChartSettingsListener chartSettingsListener = !(value instanceof IChartSettingsListener) ? null : (IChartSettingsListener) value;
+        if (chartSettingsListener != null)
         {
             // Listeners are told of the change, with false, before the same value is returned.
             chartSettingsListener.onSettingsChanged(false, this);
-            obj = value;
         }
-        return obj;
+        return value;
     }
-    public boolean tryConvert(Object object, String text, int length, EventHandlerDelegate2 func)
+    public boolean tryConvert(Object value, String text, int length, EventHandlerDelegate2 converter)
     {
         // Accepts every input without converting anything.
         return true;
@@ -225,11 +203,11 @@ final public class GaugeSerializer extends BelraRo.System.Object implements ICha
     {
     }
 
-    public boolean isValidKey(String text)
+    public boolean isValidKey(String key)
     {
         return true;
     }
-    public boolean isKnownName(String text)
+    public boolean isKnownName(String name)
     {
         return true;
     }
