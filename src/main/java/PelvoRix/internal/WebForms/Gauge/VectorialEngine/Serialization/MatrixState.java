@@ -17,7 +17,7 @@ public final class MatrixState extends BelraRo.System.Object implements IChartSe
 
   private MatrixState(Matrix matrix) {
     if (null != matrix) {
-      this.elements = (float[])((float[])BelraRo.System.Object.Get_System_Single_Array(Array.Set_System_Single_Array(matrix.getElements()).Clone()));
+      this.elements = BelraRo.System.Object.Get_System_Single_Array(Array.Set_System_Single_Array(matrix.getElements()).Clone());
     }
 
   }
@@ -26,42 +26,38 @@ public final class MatrixState extends BelraRo.System.Object implements IChartSe
     this.elements = null;
   }
 
-  public void onSettingsChanged(boolean __exists, IChartSettings context) {
+  public void onSettingsChanged(boolean exists, IChartSettings settings) {
     boolean matrixExists = null != this.elements;
-    TextOptions fo = new TextOptions("MatrixExists", matrixExists, false);
-    context.applyFlags(fo);
+    TextOptions options = new TextOptions("MatrixExists", matrixExists, false);
+    settings.applyFlags(options);
     // The elements are exchanged only when the settings report that a matrix exists.
-    if (fo.showBorder) {
-      if (!__exists) {
+    if (options.showBorder) {
+      if (!exists) {
         // If there is no prior value, the array starts as six zeros before the loop reads it.
         this.elements = new float[6];
       }
 
       // The six elements of the affine transform, stored as "Element0".."Element5".
       for(int i = 0; i < 6; ++i) {
-        float f = this.elements[i];
         // Each element goes out as the offset value, and offsetX comes back in its place.
-        LabeledOffset v = new LabeledOffset("Element" + Int32.toString(i), f, 0.0F);
-        context.applyOffset(v);
-        float t = v.offsetX;
-        this.elements[i] = t;
+        LabeledOffset offset = new LabeledOffset("Element" + Int32.toString(i), this.elements[i], 0.0F);
+        settings.applyOffset(offset);
+        this.elements[i] = offset.offsetX;
       }
     }
 
   }
 
   public static void applyState(MatrixRecord r) {
-    boolean usematrix = r.useMatrix;
-    IChartSettings context = r.context;
+    boolean useMatrix = r.useMatrix;
     Matrix source = r.matrix;
-    String label = r.name;
     // With useMatrix, the given matrix is offered. Otherwise the state starts empty so the
     // settings can supply one.
-    MatrixState state = usematrix ? new MatrixState(source) : new MatrixState();
-    context.resolveValueForKey(label, state, (String)null, 0);
+    MatrixState state = useMatrix ? new MatrixState(source) : new MatrixState();
+    r.context.resolveValueForKey(r.name, state, null, 0);
     // The matrix is rebuilt only when useMatrix is false and the settings filled in elements.
     // Otherwise r.matrix keeps the matrix passed in.
-    if (!usematrix && null != state.elements) {
+    if (!useMatrix && null != state.elements) {
       source = new Matrix(state.elements[0], state.elements[1], state.elements[2], state.elements[3], state.elements[4], state.elements[5]);
     }
 
