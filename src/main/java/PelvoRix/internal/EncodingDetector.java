@@ -19,7 +19,6 @@ public class EncodingDetector extends BelraRo.System.Object implements TextSourc
 	 * bytes are read.
 	 */
 	public Serializer detectEncoding() {
-		Serializer result;
 		FileStream input = new FileStream(stream.getPath(), 3, 1, 1);
 		if (input.getCanSeek()) {
 			// Inspect the byte order mark at the start of the file
@@ -32,27 +31,21 @@ public class EncodingDetector extends BelraRo.System.Object implements TextSourc
 			// A three-byte mark selects the buffer serializer.
 			if ((header[0] == 239) && (header[1] == 187)
 					&& (header[2] == 191)) {
-				result = Serializer.createBufferSerializer();
-				return result;
+				return Serializer.createBufferSerializer();
 			} else if ((header[0] == 255) && (header[1] == 254)) {
-				result = Serializer.createStreamSerializer();
-				return result;
+				return Serializer.createStreamSerializer();
 			} else if ((header[0] == 254) && (header[1] == 255)) {
-				result = Serializer.createStreamSerializer();
-				return result;
+				return Serializer.createStreamSerializer();
 			} else if ((header[0] == 0) && (header[1] == 0)
 					&& (header[2] == 254) && (header[3] == 255)) {
-				result = Serializer.createStreamSerializer();
-				return result;
+				return Serializer.createStreamSerializer();
 			} else {
-				result = Serializer.createFallbackSerializer();
-				return result;
+				return Serializer.createFallbackSerializer();
 			}
 		} else {
 			// A non-seekable stream always gets the string serializer.
 			input.Close();
-			result = Serializer.createStringSerializer();
-			return result;
+			return Serializer.createStringSerializer();
 		}
 	}
 }

@@ -15,7 +15,7 @@ import java.awt.geom.Rectangle2D;
 public final class GraphicalLeafProcessor extends BelraRo.System.Object implements TreeVisitor
 {
     private LeafTree tree;
-    private GaugeNode context;
+    private GaugeNode owner;
 
     /**
      * The owner's transform is inverted in renderLeaf, so leaf bounds end up relative to the
@@ -24,7 +24,7 @@ public final class GraphicalLeafProcessor extends BelraRo.System.Object implemen
     public GraphicalLeafProcessor(GaugeNode owner)
     {
         tree = new LeafTree();
-        this.context = owner;
+        this.owner = owner;
     }
 
     public LeafTree getTree()
@@ -40,17 +40,16 @@ public final class GraphicalLeafProcessor extends BelraRo.System.Object implemen
 	/**
 	 * Always true, for every node.
 	 */
-	public boolean canEnter(GaugeNode entity, RenderNode context, PathContext path)
+	public boolean canEnter(GaugeNode node, RenderNode path, PathContext context)
     {
         return true;
     }
 
 	public void renderLeaf(GraphicalLeaf leaf, RenderNode node, PathContext context)
     {
-        GaugeNode node2 = this.context;
         TransformMatrix transform = node.getDrawingPath().getMatrix();
         // Combine the node transform with the inverse of the owner's transform
-        TransformMatrix inverse = context.getNodes().find(node2).getDrawingPath().getMatrix();
+        TransformMatrix inverse = context.getNodes().find(owner).getDrawingPath().getMatrix();
         inverse.invert();
         transform.multiply(inverse, 1);
         // One leaf may add several entries, one for each path whose transformed bounds are

@@ -13,8 +13,7 @@ public  final class SessionStore extends MarshalByRefObject implements IDisposab
      */
     public SessionStore open(String path, boolean create)
     {
-        SessionStore sessionStore = null;
-        return sessionStore;
+        return null;
     }
 
     public SessionStore load(String path)
@@ -35,8 +34,7 @@ public  final class SessionStore extends MarshalByRefObject implements IDisposab
      */
     public Object get(String key)
     {
-        Object obj2 = null;
-        return obj2;
+        return null;
     }
 
     public void put(String key, Object value)

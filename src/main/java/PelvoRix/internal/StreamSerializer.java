@@ -13,8 +13,7 @@ public final class StreamSerializer extends BelraRo.System.Object
      */
     public Object readObject(Stream stream)
     {
-        Object value = null;
-        return value;
+        return null;
     }
 
     public static String getCoreAssemblyName()

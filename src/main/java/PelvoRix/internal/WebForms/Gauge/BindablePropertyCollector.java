@@ -61,7 +61,7 @@ public class BindablePropertyCollector extends BelraRo.System.Object implements 
 
         }
 
-        return (BindablePropertyDescriptor[]) (BindablePropertyDescriptor[]) Array.Get_PelvoRix_WebForms_Gauge_BindablePropertyDescriptor_Array(result.ToArray(Type.typeOf(BindablePropertyDescriptor.class)));
+        return (BindablePropertyDescriptor[]) Array.Get_PelvoRix_WebForms_Gauge_BindablePropertyDescriptor_Array(result.ToArray(Type.typeOf(BindablePropertyDescriptor.class)));
     }
 
     /**
@@ -80,7 +80,7 @@ public class BindablePropertyCollector extends BelraRo.System.Object implements 
                 result.Add(pd);
         }
 
-        return (PropertyDescriptor[]) (PropertyDescriptor[]) Array.Get_System_ComponentModel_PropertyDescriptor_Array(result.ToArray(Type.typeOf(PropertyDescriptor.class)));
+        return (PropertyDescriptor[]) Array.Get_System_ComponentModel_PropertyDescriptor_Array(result.ToArray(Type.typeOf(PropertyDescriptor.class)));
     }
 
     /**

@@ -60,8 +60,7 @@ public final class CommandHandler extends BelraRo.System.Object implements Gauge
                                  int n)
     {
     	// Always returns null whatever the arguments, so callers must not dereference the result.
-    	IObjectList result = null;
-        return result;
+        return null;
     }
 
     public void paint(MessageSink sink, ElementMetadata element)

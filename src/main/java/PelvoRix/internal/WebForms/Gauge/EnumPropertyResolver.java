@@ -8,11 +8,8 @@ public class EnumPropertyResolver extends StateHandler
 	public Object resolve(String key, IChartSettings settings, Object theEnum,
 			Object value)
 	{
-		BelraRo.System.Enum enumToConvert = null;
-
 		// Both casts throw ClassCastException for non-Enum arguments; null passes through.
-		enumToConvert = (BelraRo.System.Enum) theEnum;
-		return settings.parseEnum(key, enumToConvert,
+		return settings.parseEnum(key, (BelraRo.System.Enum) theEnum,
 				(BelraRo.System.Enum) value);
 	}
 }

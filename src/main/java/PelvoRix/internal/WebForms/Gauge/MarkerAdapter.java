@@ -25,6 +25,6 @@ public class MarkerAdapter extends BelraRo.System.Object implements AxisLabelSou
     public LabelElement getPrimitive()
     {
         // The marker is itself the label primitive, so Marker must remain a LabelElement.
-        return (Marker) marker;
+        return marker;
     }
 }

@@ -32,7 +32,7 @@ public class StyleCategoryAttribute extends BelraRo.System.Attribute
 			}
 			tempArray.add(BelraRo.System.String.trim(s));
 		}
-		categories = (String[])(String[])Array.Get_System_String_Array(tempArray.toArray(Type.typeOf(BelraRo.System.String.class)));
+		categories = Array.Get_System_String_Array(tempArray.toArray(Type.typeOf(BelraRo.System.String.class)));
 	}
 
 	public String[] getCategories()

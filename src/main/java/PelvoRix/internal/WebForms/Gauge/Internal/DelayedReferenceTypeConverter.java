@@ -22,7 +22,7 @@ public class DelayedReferenceTypeConverter extends TypeConverter
 	/** 
 	 Returns true for the InstanceDescriptor type, otherwise defers to the base converter. 
 	*/
-	public boolean canConvertTo(ITypeDescriptorContext context, Type sourceType)
+	public boolean canConvertTo(ITypeDescriptorContext context, Type destinationType)
 	{
 		if (instanceDescriptorType == null)
 		{
@@ -30,11 +30,11 @@ public class DelayedReferenceTypeConverter extends TypeConverter
 			// runs first and then reused.
 			instanceDescriptorType = loadType("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor");
 		}
-		if (sourceType == Type.typeOf(instanceDescriptorType))
+		if (destinationType == Type.typeOf(instanceDescriptorType))
 		{
 			return true;
 		}
-		return super.canConvertTo(context, sourceType);
+		return super.canConvertTo(context, destinationType);
 	}
 
 	/** 
@@ -48,7 +48,6 @@ public class DelayedReferenceTypeConverter extends TypeConverter
 		}
 		if (destinationType == Type.typeOf(instanceDescriptorType))
 		{
-			Object _class = null;
 			ConstructorInfo ctor = BelraRo.System.Object.GetType(value).GetConstructor(new Type[0]);
 			// The descriptor always names the parameterless constructor with an empty argument
 			// list, so no state of the converted value is carried into it.
