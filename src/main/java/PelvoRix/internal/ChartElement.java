@@ -21,7 +21,7 @@ public class ChartElement
 	private Color                color = null;
 	private Brush                brush = null;
 	private ChartElement         parent = null;
-	private ISite                site2 = null;
+	private ISite                site = null;
 	protected EventHandlerDelegate2 owner = null;
 
 	public ChartElement()
@@ -90,13 +90,13 @@ public class ChartElement
 	@Override
 	public ISite getSite()
 	{
-		return this.site2;
+		return this.site;
 	}
 
 	@Override
 	public void setSite(ISite value)
 	{
-		this.site2 = value;
+		this.site = value;
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class ChartElement
 		this.color = null;
 		this.brush = null;
 		this.parent = null;
-		this.site2 = null;
+		this.site = null;
 	}
 
 	public static String GetAssemblyName()

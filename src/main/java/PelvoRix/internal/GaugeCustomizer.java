@@ -23,18 +23,18 @@ final public class GaugeCustomizer
 	}
 
 	@Override
-	protected void parseEntry(String gp, Object co)
+	protected void parseEntry(String entry, Object settings)
 	{
-		ColorSet colorSet = (ColorSet) co;
+		ColorSet colorSet = (ColorSet) settings;
 		// An entry is "item,value": for example "<item>,25" adds IntPoint(25, parsed item).
-		String[] gis = BelraRo.System.String.split(gp, new char[] {','});
+		String[] parts = BelraRo.System.String.split(entry, new char[] {','});
 		// Entries that throw while parsing add nothing, so colorSet keeps only the valid ones.
 		try
 		{
-			int gi = GaugeItemParser.parse(gis[0]);
-			int temp = Int32.Parse(gis[1]);
+			int item = GaugeItemParser.parse(parts[0]);
+			int value = Int32.Parse(parts[1]);
 			// Argument order is value first, parsed item second.
-			colorSet.Add(new IntPoint(temp, gi));
+			colorSet.Add(new IntPoint(value, item));
 		}
 		catch (BelraRo.System.Exception e)
 		{

@@ -17,15 +17,15 @@ final public class ElementBounds
     public int rank = 0;
     public boolean enabled;
 
-    public ElementBounds(Rectangle r, int d, int ox, int oy, int rk, boolean e)
+    public ElementBounds(Rectangle bounds, int depth, int offsetX, int offsetY, int rank, boolean enabled)
     {
-        // The empty default is overwritten here, so bounds holds whatever r was passed, null
+        // The empty default is overwritten here, so bounds holds whatever rectangle was passed, null
         // included.
-        bounds = r;
-        depth = d;
-        offsetX = ox;
-        offsetY = oy;
-        rank = rk;
-        enabled = e;
+        this.bounds = bounds;
+        this.depth = depth;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.rank = rank;
+        this.enabled = enabled;
     }
 }

@@ -13,13 +13,13 @@ public final class FormattedValue
     public IFormatProvider provider;
     public NumericalValue numericValue;
 
-    public FormattedValue(Object value_, int digits, IFormatProvider provider,
-            NumericalValue numValue)
+    public FormattedValue(Object value, int digits, IFormatProvider provider,
+            NumericalValue numericValue)
     {
         super();
-        this.value = value_;
+        this.value = value;
         this.digits = digits;
         this.provider = provider;
-        this.numericValue = numValue;
+        this.numericValue = numericValue;
     }
 }

@@ -18,11 +18,11 @@ public class GaugeDrawer extends BelraRo.System.Object implements GaugeRenderer2
 	}
 
 	public void drawLeaf(final GaugeNode node, final GraphicalLeaf leaf,
-			final DrawContext elements, int zOrder)
+			final DrawContext context, int zOrder)
 	{
 	}
 
-	public void drawMarkerAt(Point2D.Float point, float x, Color color)
+	public void drawMarkerAt(Point2D.Float point, float diameter, Color color)
 	{
 	}
 
@@ -66,7 +66,7 @@ public class GaugeDrawer extends BelraRo.System.Object implements GaugeRenderer2
 	{
 	}
 
-	public void drawNodeBorder(final NodeBorder rect, Color color)
+	public void drawNodeBorder(final NodeBorder border, Color color)
 	{
 	}
 }

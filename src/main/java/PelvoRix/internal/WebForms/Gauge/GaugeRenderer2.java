@@ -21,31 +21,31 @@ public interface GaugeRenderer2
 
     void drawMarkerAt(Point2D.Float pos, float diameter, Color color);
 
-    void fillFilledRect(Color c, float d, Rectangle2D.Float rect);
+    void fillFilledRect(Color color, float opacity, Rectangle2D.Float rect);
 
-    void drawHitTests(Color c, float d, SubHitTest[] tests);
+    void drawHitTests(Color color, float penWidth, SubHitTest[] tests);
 
-    void drawPaths(Color c, float d, GraphicsPath[] paths);
+    void drawPaths(Color color, float penWidth, GraphicsPath[] paths);
 
-    void drawIndexedRect(Color c, float d, Rectangle2D.Float rect, int imageIndex);
+    void drawIndexedRect(Color color, float penWidth, Rectangle2D.Float rect, int imageIndex);
 
     /**
-     * Fills a single path. fillPaths does the same for an array of paths with one brush.
+     * Fills a single path. fillPaths does the same for an array of paths with one colour.
      */
-    void fillPath(Color brush, GraphicsPath shadowPath);
+    void fillPath(Color color, GraphicsPath shadowPath);
 
-    void fillPaths(Color brush, GraphicsPath[] filledPaths);
+    void fillPaths(Color color, GraphicsPath[] filledPaths);
 
-    void fillRect(Color brush, Rectangle2D.Float bounds);
+    void fillRect(Color color, Rectangle2D.Float bounds);
 
-    void fillIndexedRect(Color c, Rectangle2D.Float rect, int imageIndex);
+    void fillIndexedRect(Color color, Rectangle2D.Float rect, int imageIndex);
 
-    void drawTreeNode(GraphicalRenderer leaf);
+    void drawTreeNode(GraphicalRenderer renderer);
 
-    void drawNodeBorder(NodeBorder border, Color borderBrush);
+    void drawNodeBorder(NodeBorder border, Color color);
 
     /**
      * The leaf is drawn with the tree root, the draw context and its level index all passed in.
      */
-    void drawLeaf(GaugeNode root, GraphicalLeaf leaf, DrawContext p, int levelIndex);
+    void drawLeaf(GaugeNode root, GraphicalLeaf leaf, DrawContext context, int levelIndex);
 }

@@ -12,12 +12,12 @@ final public class IntervalLabel
     /**
      * Values are stored as passed, with no null checks. All fields stay public and mutable.
      */
-    public IntervalLabel(String lab, boolean vis, Interval inte, IChartSettings st)
+    public IntervalLabel(String label, boolean visible, Interval interval, IChartSettings style)
     {
-        label = lab;
-        visible = vis;
-        interval = inte;
-        style = st;
+        this.label = label;
+        this.visible = visible;
+        this.interval = interval;
+        this.style = style;
     }
 
 }

@@ -13,12 +13,12 @@ public final class ItemDescriptor
     public IChartSettings style = null;
     public short[] data = null;
 
-    public ItemDescriptor(String s, boolean en, IChartSettings ch, short[] d)
+    public ItemDescriptor(String label, boolean enabled, IChartSettings style, short[] data)
     {
-        label = s;
-        enabled = en;
-        style = ch;
+        this.label = label;
+        this.enabled = enabled;
+        this.style = style;
         // The array is kept by reference and not copied, so later changes to it show through.
-        data = d;
+        this.data = data;
     }
 }

@@ -10,10 +10,10 @@ public final class LinkedTarget
     public IObjectList target;
     public Link link;
 
-    public LinkedTarget(IObjectList context, Link link)
+    public LinkedTarget(IObjectList target, Link link)
     {
         super();
-        this.target = context;
+        this.target = target;
         this.link = link;
     }
 }

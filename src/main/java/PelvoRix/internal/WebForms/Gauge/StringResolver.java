@@ -7,11 +7,11 @@ import BelneVo.internal.PelvoRixGauges.Base.IObjectList;
  */
 public interface StringResolver
 {
-	public String combine(String index0,String index1);
-	public String translate(String index0);
-	public String translateWith(String index0, IObjectList objectList);
-	public String normalize(String index0);
+	public String combine(String first,String second);
+	public String translate(String text);
+	public String translateWith(String text, IObjectList objectList);
+	public String normalize(String text);
 	public boolean isActive();
-	public void setActive(boolean handled0);
+	public void setActive(boolean active);
 	public boolean isVisible();	
 }

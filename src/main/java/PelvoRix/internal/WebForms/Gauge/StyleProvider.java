@@ -11,10 +11,10 @@ import java.awt.Point;
  */
 public interface StyleProvider
 {
-	public Color getColor(int index0);
+	public Color getColor(int index);
 	public Font getFont();
-	public int getValue(int index0);
+	public int getValue(int index);
 	public void reset();
 	public void update();
-	public void handleClick(Point p0,IObjectList list, boolean handled0);
+	public void handleClick(Point point,IObjectList list, boolean handled);
 }

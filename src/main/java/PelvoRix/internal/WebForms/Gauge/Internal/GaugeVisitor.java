@@ -15,11 +15,11 @@ import BelneVo.internal.PelvoRixGauges.Base.MessageSink;
  */
 public interface GaugeVisitor
 {
-	void applySettings(MessageSink channelName, ElementMetadata metadata);
+	void applySettings(MessageSink sink, ElementMetadata metadata);
 	IObjectList resizeRegion(int width, IObjectList priority, int target, int maxCount);
-	void layoutElement(MessageSink channelName);
-	void renderImage(IGraphics args, ImageSettings handler, String methodName);
-	void removeElement(MessageSink channelName);
+	void layoutElement(MessageSink sink);
+	void renderImage(IGraphics graphics, ImageSettings settings, String fileName);
+	void removeElement(MessageSink sink);
 	void updateState(TypedPair value);
 	void handleEvent(vvwyw message);
 	boolean isReady();

@@ -16,13 +16,13 @@ public final class GraphicalTreeInvalidateHandler extends SfxAWTBaseDelegate
         // class. A null target throws here.
         this.method = findMethod(target.getClass(), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
       }
-  public GraphicalTreeInvalidateHandler(String target, String method)
+  public GraphicalTreeInvalidateHandler(String className, String method)
       {
         try
         {
           // No target instance is stored. An unknown class is wrapped in an Exception; a
           // missing method throws ArgumentException.
-          this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
+          this.method = findMethod(Class.forName(className), method, new Class[] { Object.class, GraphicalTreeInvalidateArgs.class });
         }
         catch (ClassNotFoundException e)
         {

@@ -15,13 +15,13 @@ public final class PostUpdateEventHandler extends SfxAWTBaseDelegate
         // Finds the method taking (Object, PostUpdateEventArgs). A null target throws here.
         this.method = findMethod(target.getClass(), method, new Class[] { Object.class, PostUpdateEventArgs.class });
       }
-  public PostUpdateEventHandler(String target, String method)
+  public PostUpdateEventHandler(String className, String method)
       {
         try
         {
           // No target instance is stored. An unknown class is wrapped in an Exception; a
           // missing method throws ArgumentException.
-          this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, PostUpdateEventArgs.class });
+          this.method = findMethod(Class.forName(className), method, new Class[] { Object.class, PostUpdateEventArgs.class });
         }
         catch (ClassNotFoundException e)
         {

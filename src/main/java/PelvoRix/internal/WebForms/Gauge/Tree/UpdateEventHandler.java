@@ -17,12 +17,12 @@ public final class UpdateEventHandler extends SfxAWTBaseDelegate
         // through this lookup.
         this.method = findMethod(target.getClass(), method, new Class[] { Object.class, UpdateEventArgs.class });
       }
-  public UpdateEventHandler(String target, String method)
+  public UpdateEventHandler(String className, String method)
       {
         try
         {
           // An unknown class is wrapped in an Exception; a missing method throws ArgumentException.
-          this.method = findMethod(Class.forName(target), method, new Class[] { Object.class, UpdateEventArgs.class });
+          this.method = findMethod(Class.forName(className), method, new Class[] { Object.class, UpdateEventArgs.class });
         }
         catch (ClassNotFoundException e)
         {

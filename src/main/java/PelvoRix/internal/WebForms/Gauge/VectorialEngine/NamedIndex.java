@@ -7,8 +7,8 @@ public final class NamedIndex {
   public String name;
   public int index;
 
-  public NamedIndex(String __name, int __index) {
-    this.name = __name;
-    this.index = __index;
+  public NamedIndex(String _name, int _index) {
+    this.name = _name;
+    this.index = _index;
   }
 }

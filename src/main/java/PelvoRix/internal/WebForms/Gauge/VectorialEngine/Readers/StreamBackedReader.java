@@ -21,7 +21,7 @@ public class StreamBackedReader extends PropertyResolver {
   /**
    * Ignores the context and keeps the same stream between reads.
    */
-  public void reset(ReaderContext __context) {
+  public void reset(ReaderContext context) {
   }
 
   /**
