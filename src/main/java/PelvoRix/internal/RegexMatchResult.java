@@ -23,10 +23,10 @@ public class RegexMatchResult extends ToggleBase
             ToggleBase[] captured = new ToggleBase[rmatch.groupCount() + 1];
             for (int i = 0; i < captured.length; i++)
             {
-                ToggleBase captur = new ToggleBase();
-                captur.value = rmatch.group(i);
-                captur.enabled = true;
-                captured[i] = captur;
+                ToggleBase capture = new ToggleBase();
+                capture.value = rmatch.group(i);
+                capture.enabled = true;
+                captured[i] = capture;
             }
             this.groups = new GroupCollection(captured);
         }

@@ -35,8 +35,7 @@ public final class CommandHandler extends BelraRo.System.Object implements Gauge
     public void draw(LinkedTarget context)
     {
         // Reassigns the link unchanged; a null target fails here.
-        Link link = context.link;
-        context.link = link;
+        context.link = context.link;
     }
 
     public void end(MessageSink sink)
