@@ -17,14 +17,14 @@ public class ColorPropertyDesigner extends BaseServicePropertyFilter {
       ITypeDescriptorContext context,
       Object instance,
       Attribute[] attributes){
-      PropertyDescriptorCollection casc;
+      PropertyDescriptorCollection properties;
       
-      casc=super.getProperties(context, instance, attributes);
+      properties=super.getProperties(context, instance, attributes);
       
       // Applied after the base filter, so Color is dropped from whatever set that filter returns.
-      casc=ShareUtils.removeProperty(casc, "Color");
+      properties=ShareUtils.removeProperty(properties, "Color");
       
-      return casc;
+      return properties;
    }
    
    

@@ -38,44 +38,44 @@ public class GaugePropertyDesigner extends BaseLayoutPropertyFilter {
       ITypeDescriptorContext context,
       Object instance,
       Attribute[] attributes){
-      IEnumerable pdce;
+      IEnumerable properties;
       
-      pdce=super.getProperties(context, instance, attributes);
+      properties=super.getProperties(context, instance, attributes);
       
-      IBaseGaugeCoreService abgcs;
+      IBaseGaugeCoreService coreService;
       
       // The service is resolved from the instance itself. If it is null, the inner gauge and
       // designable type checks below are skipped.
-      abgcs=(IBaseGaugeCoreService)new ProviderProxy(instance).
+      coreService=(IBaseGaugeCoreService)new ProviderProxy(instance).
               getService(Type.typeOf(IBaseGaugeCoreService.class));
       
       // always hidden
-      PropertyFilterSet grof=new PropertyFilterSet();
+      PropertyFilterSet hiddenNames=new PropertyFilterSet();
       
-      grof.addRange(new String[]{
+      hiddenNames.addRange(new String[]{
                    "AutoScroll"
                   ,"AutoScrollMargin"
                   ,"AutoScrollMinSize"
                   ,"Margin"
                   ,"Padding"});
       
-      grof.add("Name");
+      hiddenNames.add("Name");
 
       // categories kept as they are for top level gauges
-      PropertyFilterSet dpfs=new PropertyFilterSet();
+      PropertyFilterSet topLevelCategories=new PropertyFilterSet();
       
-      dpfs.addRange(new String[]{
+      topLevelCategories.addRange(new String[]{
                    "Layout"
                   ,"Accessibility"
                   ,"Data"
                   ,"Design"});
 
       // hidden for inner gauges
-      PropertyFilterSet birf=new PropertyFilterSet();
+      PropertyFilterSet innerHiddenNames=new PropertyFilterSet();
       
-      // BackColor is also in bwrf. Inner gauges drop it, while top level gauges keep it without
+      // BackColor is also in topLevelNames. Inner gauges drop it, while top level gauges keep it without
       // further checks.
-      birf.addRange(new String[]{
+      innerHiddenNames.addRange(new String[]{
                    "Antialiasing"
                   ,"BackColor"
                   ,"ToolTip"
@@ -83,9 +83,9 @@ public class GaugePropertyDesigner extends BaseLayoutPropertyFilter {
                   ,"InnerGauges"});
 
       // kept as they are for top level gauges
-      PropertyFilterSet bwrf=new PropertyFilterSet();
+      PropertyFilterSet topLevelNames=new PropertyFilterSet();
       
-      bwrf.addRange(new String[]{
+      topLevelNames.addRange(new String[]{
                    "BackColor"
                   ,"EnableViewState"
                   ,"TabIndex"
@@ -93,44 +93,38 @@ public class GaugePropertyDesigner extends BaseLayoutPropertyFilter {
                   ,"ID"});
 
       // With no service the gauge counts as top level, so the top level keep rules apply.
-      boolean layout=false;
+      boolean innerGauge=false;
       
-      if(null!=abgcs)
-         layout=abgcs.isInnerGauge(instance);
+      if(null!=coreService)
+         innerGauge=coreService.isInnerGauge(instance);
       
-      PropertyDescriptorList pdcc;
+      PropertyDescriptorList kept;
       
-      pdcc=new PropertyDescriptorList();
+      kept=new PropertyDescriptorList();
       
-      Type wrapped;
-      wrapped=null;
-      
-      Type parent;
-      parent=null;
-
-      IEnumerator pdce_iterator=pdce.GetEnumerator();
-      while(pdce_iterator.MoveNext()){
+      IEnumerator iterator=properties.GetEnumerator();
+      while(iterator.MoveNext()){
          PropertyDescriptor pd;
-         pd=(PropertyDescriptor)pdce_iterator.getCurrent();
+         pd=(PropertyDescriptor)iterator.getCurrent();
 
          // These exclusions run first, so they override every keep rule that follows. All sets are
          // matched by display name.
          if(pd.isReadOnly() ||
-             grof.contains(pd.getDisplayName())||
-             (layout && birf.contains(pd.getDisplayName())))
+             hiddenNames.contains(pd.getDisplayName())||
+             (innerGauge && innerHiddenNames.contains(pd.getDisplayName())))
             continue;
 
 
          // Top level gauges keep these names outright and skip the designable type check below.
-         if(!layout && bwrf.contains(pd.getDisplayName())){
-            pdcc.add(pd);
+         if(!innerGauge && topLevelNames.contains(pd.getDisplayName())){
+            kept.add(pd);
             continue;
          }
 
          // Matches on category rather than name. For top level gauges these categories also skip
          // the designable type check.
-         if(!layout && dpfs.contains(pd.getCategory())){
-            pdcc.add(pd);
+         if(!innerGauge && topLevelCategories.contains(pd.getCategory())){
+            kept.add(pd);
             continue;
          }
          
@@ -138,7 +132,7 @@ public class GaugePropertyDesigner extends BaseLayoutPropertyFilter {
          // gauge.
          if(pd.getComponentType().IsSubclassOf(
                  Type.typeOf(ControlDesigner.class))){
-            pdcc.add(pd);
+            kept.add(pd);
             continue;
          }
          
@@ -155,19 +149,19 @@ public class GaugePropertyDesigner extends BaseLayoutPropertyFilter {
 
 
          // skip properties declared by types the service does not show
-         if(null!=abgcs && null!=pi && !abgcs.isDesignableType(pi.getDeclaringType()))
+         if(null!=coreService && null!=pi && !coreService.isDesignableType(pi.getDeclaringType()))
             continue;
 
 
          // Reached only when no rule rejected the property. Input order is preserved.
-         pdcc.add(pd);
+         kept.add(pd);
       }
 
       // Copies the kept descriptors into a typed PropertyDescriptor array for the returned
       // collection.
       return new PropertyDescriptorCollection(
                   (PropertyDescriptor[])Array.
-                     Get_System_ComponentModel_PropertyDescriptor_Array(pdcc.
+                     Get_System_ComponentModel_PropertyDescriptor_Array(kept.
                         toArray(Type.typeOf(PropertyDescriptor.class))));
    }
    

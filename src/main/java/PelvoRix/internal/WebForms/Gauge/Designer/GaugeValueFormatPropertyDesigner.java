@@ -21,25 +21,25 @@ public class GaugeValueFormatPropertyDesigner extends PropertyDesignerBase {
         ITypeDescriptorContext context,
         Object instance,
         Attribute[] attributes){
-        PropertyDescriptorCollection casc;
+        PropertyDescriptorCollection properties;
 
        // Starts from the base designer's set. Exactly one of the two format properties is then
        // removed.
-       casc=super.getProperties(context, instance, attributes);
+       properties=super.getProperties(context, instance, attributes);
 
-        IGaugeValueFormatService aivs;
+        IGaugeValueFormatService formatService;
 
         // The service is found through the context's component, so context must not be null here.
-        aivs=(IGaugeValueFormatService)new ProviderProxy(context.getComponent()).
+        formatService=(IGaugeValueFormatService)new ProviderProxy(context.getComponent()).
             getService(Type.typeOf(IGaugeValueFormatService.class));
 
         // show either the custom format or the decimals, never both
-        if(!aivs.isCustomFormat(instance))
-            casc=ShareUtils.removeProperty(casc, "FormatCustom");
+        if(!formatService.isCustomFormat(instance))
+            properties=ShareUtils.removeProperty(properties, "FormatCustom");
         else
-            casc=ShareUtils.removeProperty(casc, "Decimals");
+            properties=ShareUtils.removeProperty(properties, "Decimals");
 
-        return casc;
+        return properties;
     }
 
 

@@ -24,7 +24,7 @@ public class GridColumnAttribute extends Attribute implements GridLayoutInfo
 	public GridColumnAttribute(int columns, int rows, float ratio)
 	{
 		// With no names and no title, names becomes an empty array.
-		this(columns, rows, ratio, (String)null, (String)null);
+		this(columns, rows, ratio, null, null);
 	}
 
 	public GridColumnAttribute(int columns, int rows, float ratio, String names, String title)
@@ -52,7 +52,7 @@ public class GridColumnAttribute extends Attribute implements GridLayoutInfo
 			{
 				list.add(BelraRo.System.String.trim(BelraRo.System.String.split(names, new char[] { ',' })[i]));
 			}
-			this.names = (String[])(String[])Array.Get_System_String_Array(list.toArray(Type.typeOf(BelraRo.System.String.class)));
+			this.names = Array.Get_System_String_Array(list.toArray(Type.typeOf(BelraRo.System.String.class)));
 		}
 		else
 		{

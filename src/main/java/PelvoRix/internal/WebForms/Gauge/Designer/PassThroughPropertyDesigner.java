@@ -17,12 +17,8 @@ public class PassThroughPropertyDesigner extends GaugePropertyDesigner {
       ITypeDescriptorContext context,
       Object instance,
       Attribute[] attributes){
-      PropertyDescriptorCollection cc;
-      
       // All filtering, including the inner gauge rules, happens in the base class.
-      cc=super.getProperties(context, instance, attributes);
-      
-      return cc;
+      return super.getProperties(context, instance, attributes);
    }
    
    

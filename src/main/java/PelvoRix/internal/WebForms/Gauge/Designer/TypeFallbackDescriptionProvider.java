@@ -10,10 +10,10 @@ import BelraRo.System.Type;
  */
 public class TypeFallbackDescriptionProvider extends TypeDescriptionProvider {
    public TypeFallbackDescriptionProvider(
-      Type descriptor
+      Type type
    ){
       // Used only when getTypeDescriptor receives no context.
-      this.type=descriptor;
+      this.type=type;
    }
    
    

@@ -9,11 +9,11 @@ public final class ChangeRecord
 	/**
 	 * The arguments fill oldValue, oldName, newValue and newName in that order.
 	 */
-	public ChangeRecord(Object value, String value1, Object value2, String value3)
+	public ChangeRecord(Object oldValue, String oldName, Object newValue, String newName)
 	{
-		oldValue = value;
-		oldName = value1;
-		newValue = value2;
-		newName = value3;
+		this.oldValue = oldValue;
+		this.oldName = oldName;
+		this.newValue = newValue;
+		this.newName = newName;
 	}
 }

@@ -50,9 +50,9 @@ public interface IBaseGaugeCoreService
 	/**
 	 * notifyChange has the same four-part shape as ChangeRecord: object, string, object, string.
 	 */
-	void notifyChange(Object value, String value1, Object value2, String value3);
+	void notifyChange(Object oldValue, String oldName, Object newValue, String newName);
 
-	void addChange(ChangeRecord value);
+	void addChange(ChangeRecord change);
 
 	String getName(Object value, String value1);
 

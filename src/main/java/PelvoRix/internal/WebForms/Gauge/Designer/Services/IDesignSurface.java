@@ -30,7 +30,7 @@ public interface IDesignSurface
 
 	void update();
 
-	void setOption(String value, boolean value1);
+	void setOption(String name, boolean enabled);
 
 	Color getBackColor();
 

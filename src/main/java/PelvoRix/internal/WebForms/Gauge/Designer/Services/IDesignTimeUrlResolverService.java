@@ -8,5 +8,5 @@ public interface IDesignTimeUrlResolverService
 	/**
 	 * Resolves a string against a component and returns a FileLocation, not a string.
 	 */
-	FileLocation resolveUrl(IComponent value, String value1);
+	FileLocation resolveUrl(IComponent component, String url);
 }

@@ -5,12 +5,12 @@ import BelraRo.System.Type;
 
 public interface IGaugeServiceProvider
 {
-	Object getService(Type value);
+	Object getService(Type serviceType);
 
 	/**
 	 * Takes a fallback object as well as the Type key that getService uses.
 	 */
-	Object getServiceOrDefault(Type value, Object value1);
+	Object getServiceOrDefault(Type serviceType, Object defaultValue);
 
 	Assembly getAssembly();
 }

@@ -9,9 +9,9 @@ import java.awt.geom.Point2D;
 
 public interface IImageService
 {
-	void drawImage(GraphicsContext value, Rectangle value1, Object value2);
+	void drawImage(GraphicsContext graphics, Rectangle bounds, Object image);
 
-	void drawAt(Point2D.Float value, Object value1);
+	void drawAt(Point2D.Float location, Object image);
 
 	boolean isLoaded(Object value);
 
@@ -20,9 +20,9 @@ public interface IImageService
 	/**
 	 * getImage takes an int, and getImageIndex returns an int for an object.
 	 */
-	Object getImage(int value);
+	Object getImage(int index);
 
-	int getImageIndex(Object value);
+	int getImageIndex(Object image);
 
 	/**
 	 * The effect of the trailing boolean flag is decided by the implementation.

@@ -4,10 +4,10 @@ import BelraRo.System.Collections.ItemList;
 
 public interface IItemCollection
 {
-	ItemList getItem(int value);
+	ItemList getItem(int index);
 
 	/**
 	 * setItem takes the list first and the index second.
 	 */
-	void setItem(ItemList value, int value1);
+	void setItem(ItemList item, int index);
 }

@@ -11,9 +11,9 @@ public interface IPointCollection
 	 */
 	Point2D.Float getOffset();
 
-	void setOffset(Point2D.Float value, int value1);
+	void setOffset(Point2D.Float offset, int index);
 
 	int indexOf(Object value);
 
-	Object getAt(int value);
+	Object getAt(int index);
 }

@@ -4,14 +4,14 @@ import PelvoRix.internal.PropertyFilterSet;
 
 public interface IPropertyFilter
 {
-	boolean isEnabled(String value);
+	boolean isEnabled(String name);
 
-	void setEnabled(String value, boolean value1);
+	void setEnabled(String name, boolean enabled);
 
 	/**
 	 * setEnabledFor adds a target object ahead of the name and flag that setEnabled takes.
 	 */
-	void setEnabledFor(Object value, String value1, boolean value2);
+	void setEnabledFor(Object component, String name, boolean enabled);
 
-	String getFilterName(PropertyFilterSet value);
+	String getFilterName(PropertyFilterSet filterSet);
 }

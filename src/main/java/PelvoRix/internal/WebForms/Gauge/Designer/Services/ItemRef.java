@@ -8,10 +8,10 @@ public final class ItemRef
 	/**
 	 * Same shape as PointRef; fst and snd fill first and second.
 	 */
-	public ItemRef(Object target, int fst, int snd)
+	public ItemRef(Object target, int first, int second)
 	{
 		this.target = target;
-		this.first = fst;
-		this.second = snd;
+		this.first = first;
+		this.second = second;
 	}
 }

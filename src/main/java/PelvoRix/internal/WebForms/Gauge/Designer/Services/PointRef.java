@@ -8,10 +8,10 @@ public final class PointRef
 	/**
 	 * The parameters fst and snd fill first and second.
 	 */
-	public PointRef(Object target, int fst, int snd)
+	public PointRef(Object target, int first, int second)
 	{
 		this.target = target;
-		this.first = fst;
-		this.second = snd;
+		this.first = first;
+		this.second = second;
 	}
 }
