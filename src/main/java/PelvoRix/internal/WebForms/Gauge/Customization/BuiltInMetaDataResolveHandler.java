@@ -10,12 +10,12 @@ public final class BuiltInMetaDataResolveHandler extends SfxAWTBaseDelegate
 {
 	
 	/**
-	 * The handler is looked up on the sender's runtime class and must take (Object,
+	 * The handler is looked up on the target's runtime class and must take (Object,
 	 * BuiltInMetaDataResolveEventArgs).
 	 */
-	public BuiltInMetaDataResolveHandler(Object sender, String handlerMethod)
+	public BuiltInMetaDataResolveHandler(Object target, String handlerMethod)
 	{
-		target = sender;
+		this.target = target;
 		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, BuiltInMetaDataResolveEventArgs.class });
 	}
@@ -24,13 +24,11 @@ public final class BuiltInMetaDataResolveHandler extends SfxAWTBaseDelegate
 	 * target is not assigned here. An unknown class is wrapped in an Exception; a missing method
 	 * throws ArgumentException.
 	 */
-	public BuiltInMetaDataResolveHandler(String typeCode, String handlerMethod)
+	public BuiltInMetaDataResolveHandler(String className, String handlerMethod)
 	{
-		Class theClass = null;
 		try 
 		{
-			theClass = Class.forName(typeCode);
-			this.method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(Class.forName(className), handlerMethod, new Class[]
 			{	Object.class, BuiltInMetaDataResolveEventArgs.class });
 		} 
 		catch (ClassNotFoundException ex) 

@@ -10,12 +10,12 @@ public final class CustomMetaDataResolveHandler extends SfxAWTBaseDelegate
 {
 	
 	/**
-	 * The handler is looked up on the sender's runtime class and must take (Object,
+	 * The handler is looked up on the target's runtime class and must take (Object,
 	 * CustomMetaDataResolveEventArgs).
 	 */
-	public CustomMetaDataResolveHandler(Object sender, String handlerMethod)
+	public CustomMetaDataResolveHandler(Object target, String handlerMethod)
 	{
-		target = sender;
+		this.target = target;
 		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, CustomMetaDataResolveEventArgs.class });
 	}
@@ -24,13 +24,11 @@ public final class CustomMetaDataResolveHandler extends SfxAWTBaseDelegate
 	 * target is not assigned here. An unknown class is wrapped in an Exception; a missing method
 	 * throws ArgumentException.
 	 */
-	public CustomMetaDataResolveHandler(String typeCode, String handlerMethod)
+	public CustomMetaDataResolveHandler(String className, String handlerMethod)
 	{
-		Class theClass = null;
 		try 
 		{
-			theClass = Class.forName(typeCode);
-			this.method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(Class.forName(className), handlerMethod, new Class[]
 			{	Object.class, CustomMetaDataResolveEventArgs.class });
 		} 
 		catch (ClassNotFoundException ex) 

@@ -12,11 +12,11 @@ public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate
 
 	
 	/**
-	 * The handler is looked up on the sender's runtime class and must take (Object, EventArgs).
+	 * The handler is looked up on the target's runtime class and must take (Object, EventArgs).
 	 */
-	public DigitalMappingLoadHandler(Object sender, String handlerMethod)
+	public DigitalMappingLoadHandler(Object target, String handlerMethod)
 	{
-		target = sender;
+		this.target = target;
 		this.method = findMethod(target.getClass(), handlerMethod, new Class[]
 		{	Object.class, EventArgs.class });
 	}
@@ -25,13 +25,11 @@ public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate
 	 * target is not assigned here. An unknown class is wrapped in an Exception; a missing method
 	 * throws ArgumentException.
 	 */
-	public DigitalMappingLoadHandler(String typeCode, String handlerMethod)
+	public DigitalMappingLoadHandler(String className, String handlerMethod)
 	{
-		Class theClass = null;
 		try 
 		{
-			theClass = Class.forName(typeCode);
-			this.method = findMethod(theClass, handlerMethod, new Class[]
+			this.method = findMethod(Class.forName(className), handlerMethod, new Class[]
 			{	Object.class, EventArgs.class });
 		} 
 		catch (ClassNotFoundException ex) 

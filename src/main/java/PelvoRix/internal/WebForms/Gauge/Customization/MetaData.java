@@ -11,14 +11,14 @@ public abstract class MetaData extends BelraRo.System.Object implements Fillable
 	/**
 	 * This field backs the fill level through getFillLevel and setFillLevel.
 	 */
-	private int precision = 0;
+	private int fillLevel = 0;
 	
 	/**
 	 * Initializes this metadata to a meta data of fill level 15.
 	 */
 	public MetaData()
 	{
-		this.precision =  15;
+		this.fillLevel =  15;
 	}
 	
 	public MetaData(MetaData o)
@@ -30,12 +30,12 @@ public abstract class MetaData extends BelraRo.System.Object implements Fillable
 	
 	public int getFillLevel()
 	{
-		return this.precision;
+		return this.fillLevel;
 	}
 	
 	public void setFillLevel(int fillLevel)
 	{
-		this.precision = fillLevel;
+		this.fillLevel = fillLevel;
 	}
 	
 	public abstract void reset();

@@ -6,10 +6,10 @@ import BelraRo.System.Reflection.Assembly;
 
 public final class MetaDataDecimalDot extends MetaDataNonComposite
 {
-		public MetaDataDecimalDot(String FillName)
+		public MetaDataDecimalDot(String fillName)
 		{
 			// The fixed argument 2 goes to the base constructor.
-			super(FillName,2); 
+			super(fillName,2); 
 		}
 		
 		public MetaDataDecimalDot(MetaDataDecimalDot o)

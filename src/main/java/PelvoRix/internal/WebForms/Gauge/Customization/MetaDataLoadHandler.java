@@ -23,15 +23,15 @@ public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 	/// <summary>
 	/// Creates a delegate pointing to a static method.
 	/// </summary>
-	/// <param name="staticObjectName">Name of the class that contains the specified static method.</param>
-	/// <param name="staticMethodName">Name of the static method that will handle the event.</param>
-	public MetaDataLoadHandler(String staticObjectName, String staticMethodName)
+	/// <param name="className">Name of the class that contains the specified static method.</param>
+	/// <param name="methodName">Name of the static method that will handle the event.</param>
+	public MetaDataLoadHandler(String className, String methodName)
 	{
 		// No target is set, so the handler is bound to a static method.
 		try
 		{
 			// Class.forName needs the fully qualified class name, not the simple name.
-			this.method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
+			this.method = findMethod(Class.forName(className), methodName, new Class[] {Object.class, MetaDataLoadEventArgs.class});
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -19,16 +19,16 @@ public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 	}
 
 	/** Creates a delegate pointing to a static method.
-	  * @param staticObjectName Name of the class that contains the specified static method.
-	  * @param staticMethodName Name of the static method that will handle the event.
+	  * @param className Name of the class that contains the specified static method.
+	  * @param methodName Name of the static method that will handle the event.
 	  */
-	public PaletteLoadHandler(String staticObjectName, String staticMethodName)
+	public PaletteLoadHandler(String className, String methodName)
 	{
 		// No target is set, so the handler is bound to a static method.
 		try
 		{
 			// Class.forName needs the fully qualified class name, not the simple name.
-			this.method = findMethod(Class.forName(staticObjectName), staticMethodName, new Class[] {Object.class, PaletteLoadEventArgs.class});
+			this.method = findMethod(Class.forName(className), methodName, new Class[] {Object.class, PaletteLoadEventArgs.class});
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -67,8 +67,7 @@ public class ResourceStreamSource extends StreamSource
 			// name + ".dat" returned null.
 			for (int i = 0; i < extensions.length; i++)
 			{
-				String ext = extensions[i];
-				stream = ResourceLoaders.genericLoader.openStream(BelraRo.System.String.format("{0}{1}", this.getResourceName(), ext), this.getEncoding());
+				stream = ResourceLoaders.genericLoader.openStream(BelraRo.System.String.format("{0}{1}", this.getResourceName(), extensions[i]), this.getEncoding());
 				if (stream != null)
 				{
 					kind = extensionTypes[i];
