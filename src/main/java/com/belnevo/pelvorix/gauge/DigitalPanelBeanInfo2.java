@@ -8,6 +8,6 @@ public class DigitalPanelBeanInfo2 extends BaseBeanInfo
 	public DigitalPanelBeanInfo2()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(DigitalPanelBeanInfo2.class));
+		super(descriptorFor(DigitalPanelBeanInfo2.class));
 	}
 }

@@ -8,6 +8,6 @@ public class LinearScaleBeanInfo2 extends BaseBeanInfo
 	public LinearScaleBeanInfo2()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(LinearScaleBeanInfo2.class));
+		super(descriptorFor(LinearScaleBeanInfo2.class));
 	}
 }

@@ -8,6 +8,6 @@ public class LinearStripBeanInfo2 extends BaseBeanInfo
 	public LinearStripBeanInfo2()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(LinearStripBeanInfo2.class));
+		super(descriptorFor(LinearStripBeanInfo2.class));
 	}
 }

@@ -8,6 +8,6 @@ public class MarkerBeanInfo2 extends BaseBeanInfo
 	public MarkerBeanInfo2()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(MarkerBeanInfo2.class));
+		super(descriptorFor(MarkerBeanInfo2.class));
 	}
 }

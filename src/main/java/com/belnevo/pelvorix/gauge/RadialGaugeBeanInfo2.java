@@ -8,6 +8,6 @@ public class RadialGaugeBeanInfo2 extends BaseBeanInfo
 	public RadialGaugeBeanInfo2()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(RadialGaugeBeanInfo2.class));
+		super(descriptorFor(RadialGaugeBeanInfo2.class));
 	}
 }

@@ -8,6 +8,6 @@ public class RadialStripBeanInfo2 extends BaseBeanInfo
 	public RadialStripBeanInfo2()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(RadialStripBeanInfo2.class));
+		super(descriptorFor(RadialStripBeanInfo2.class));
 	}
 }

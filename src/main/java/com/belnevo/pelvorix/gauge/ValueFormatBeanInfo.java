@@ -11,6 +11,6 @@ public class ValueFormatBeanInfo extends BaseBeanInfo
 	public ValueFormatBeanInfo()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(ValueFormatBeanInfo.class));
+		super(descriptorFor(ValueFormatBeanInfo.class));
 	}
 }

@@ -11,6 +11,6 @@ public class VectorImageBeanInfo extends BaseBeanInfo
 	public VectorImageBeanInfo()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(VectorImageBeanInfo.class));
+		super(descriptorFor(VectorImageBeanInfo.class));
 	}
 }

@@ -11,6 +11,6 @@ public class VerticalGaugeBeanInfo extends BaseBeanInfo
 	public VerticalGaugeBeanInfo()
 	{
 		// Passes this class's own literal; a copied subclass must change it.
-		super(loadDescriptor(VerticalGaugeBeanInfo.class));
+		super(descriptorFor(VerticalGaugeBeanInfo.class));
 	}
 }

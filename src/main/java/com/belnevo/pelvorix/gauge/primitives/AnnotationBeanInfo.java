@@ -8,6 +8,6 @@ public class AnnotationBeanInfo
   public AnnotationBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(AnnotationBeanInfo.class));
+    super(descriptorFor(AnnotationBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class BaseColorableBeanInfo
   public BaseColorableBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseColorableBeanInfo.class));
+    super(descriptorFor(BaseColorableBeanInfo.class));
   }
 }

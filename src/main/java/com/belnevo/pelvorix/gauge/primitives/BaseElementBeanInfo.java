@@ -8,6 +8,6 @@ public class BaseElementBeanInfo
   public BaseElementBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseElementBeanInfo.class));
+    super(descriptorFor(BaseElementBeanInfo.class));
   }
 }

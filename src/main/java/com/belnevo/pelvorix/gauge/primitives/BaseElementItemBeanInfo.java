@@ -8,6 +8,6 @@ public class BaseElementItemBeanInfo
   public BaseElementItemBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseElementItemBeanInfo.class));
+    super(descriptorFor(BaseElementItemBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class BaseGaugeElementCollectionBeanInfo
   public BaseGaugeElementCollectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseGaugeElementCollectionBeanInfo.class));
+    super(descriptorFor(BaseGaugeElementCollectionBeanInfo.class));
   }
 }

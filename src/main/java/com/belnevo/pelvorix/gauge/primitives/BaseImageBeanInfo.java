@@ -8,6 +8,6 @@ public class BaseImageBeanInfo
   public BaseImageBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseImageBeanInfo.class));
+    super(descriptorFor(BaseImageBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class BaseSectionBarBeanInfo
   public BaseSectionBarBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseSectionBarBeanInfo.class));
+    super(descriptorFor(BaseSectionBarBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class BaseSectionBeanInfo
   public BaseSectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseSectionBeanInfo.class));
+    super(descriptorFor(BaseSectionBeanInfo.class));
   }
 }

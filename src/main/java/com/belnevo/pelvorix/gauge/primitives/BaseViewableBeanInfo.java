@@ -8,6 +8,6 @@ public class BaseViewableBeanInfo
   public BaseViewableBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(BaseViewableBeanInfo.class));
+    super(descriptorFor(BaseViewableBeanInfo.class));
   }
 }

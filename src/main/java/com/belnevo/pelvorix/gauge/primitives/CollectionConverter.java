@@ -14,25 +14,25 @@ public final class CollectionConverter
   /**
    * Builds the public collection type for one of four internal gauge collections.
    */
-  public static BaseGaugeElementCollection toGaugeElementCollection(Object paramObject)
+  public static BaseGaugeElementCollection toGaugeElementCollection(Object source)
   {
     // Null passes through as null instead of throwing.
-    if (paramObject == null) {
+    if (source == null) {
       return null;
     }
-    if ((paramObject instanceof ImageCollection)) {
-      return com.belnevo.pelvorix.gauge.ImageCollection.GetNew_ImageCollection((ImageCollection)paramObject);
+    if (source instanceof ImageCollection) {
+      return com.belnevo.pelvorix.gauge.ImageCollection.GetNew_ImageCollection((ImageCollection)source);
     }
-    if ((paramObject instanceof InnerGaugeCollection)) {
-      return com.belnevo.pelvorix.gauge.InnerGaugeCollection.GetNew_InnerGaugeCollection((InnerGaugeCollection)paramObject);
+    if (source instanceof InnerGaugeCollection) {
+      return com.belnevo.pelvorix.gauge.InnerGaugeCollection.GetNew_InnerGaugeCollection((InnerGaugeCollection)source);
     }
-    if ((paramObject instanceof ScaleCollection)) {
+    if (source instanceof ScaleCollection) {
       // Scale collections use their own converter rather than a GetNew_ factory like the other
       // branches.
-      return ScaleCollectionConverter.asScaleCollection((ScaleCollection)paramObject);
+      return ScaleCollectionConverter.asScaleCollection((ScaleCollection)source);
     }
-    if ((paramObject instanceof TitleCollection)) {
-      return com.belnevo.pelvorix.gauge.TitleCollection.GetNew_TitleCollection((TitleCollection)paramObject);
+    if (source instanceof TitleCollection) {
+      return com.belnevo.pelvorix.gauge.TitleCollection.GetNew_TitleCollection((TitleCollection)source);
     }
     // Any other collection type throws, naming BaseGaugeElementCollection; a new collection kind
     // needs its own branch.

@@ -12,24 +12,24 @@ public final class ColorableConverter
    * Builds the public colorable type for an internal border, element, label attributes or
    * tickmark.
    */
-  public static BaseColorable toBaseColorable(Object paramObject)
+  public static BaseColorable toBaseColorable(Object source)
   {
-    if (paramObject == null) {
+    if (source == null) {
       return null;
     }
     // First match wins, so BarBorder is tested before the broader BaseElement branch.
-    if ((paramObject instanceof BarBorder)) {
-      return com.belnevo.pelvorix.gauge.BarBorder.GetNew_BarBorder((BarBorder)paramObject);
+    if (source instanceof BarBorder) {
+      return com.belnevo.pelvorix.gauge.BarBorder.GetNew_BarBorder((BarBorder)source);
     }
-    if ((paramObject instanceof PelvoRix.internal.WebForms.Gauge.Primitives.BaseElement)) {
+    if (source instanceof PelvoRix.internal.WebForms.Gauge.Primitives.BaseElement) {
       // Elements are handed to the resolver, which picks the concrete public element type.
-      return ElementResolver.asElement((PelvoRix.internal.WebForms.Gauge.Primitives.BaseElement)paramObject);
+      return ElementResolver.asElement((PelvoRix.internal.WebForms.Gauge.Primitives.BaseElement)source);
     }
-    if ((paramObject instanceof LabelAttributes)) {
-      return com.belnevo.pelvorix.gauge.LabelAttributes.GetNew_LabelAttributes((LabelAttributes)paramObject);
+    if (source instanceof LabelAttributes) {
+      return com.belnevo.pelvorix.gauge.LabelAttributes.GetNew_LabelAttributes((LabelAttributes)source);
     }
-    if ((paramObject instanceof Tickmark)) {
-      return com.belnevo.pelvorix.gauge.Tickmark.GetNew_Tickmark((Tickmark)paramObject);
+    if (source instanceof Tickmark) {
+      return com.belnevo.pelvorix.gauge.Tickmark.GetNew_Tickmark((Tickmark)source);
     }
     // Unlisted types throw, naming BaseColorable.
     throw new InvalidCastException(BaseColorable.class);

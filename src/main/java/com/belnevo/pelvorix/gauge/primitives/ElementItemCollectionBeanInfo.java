@@ -8,6 +8,6 @@ public class ElementItemCollectionBeanInfo
   public ElementItemCollectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(ElementItemCollectionBeanInfo.class));
+    super(descriptorFor(ElementItemCollectionBeanInfo.class));
   }
 }

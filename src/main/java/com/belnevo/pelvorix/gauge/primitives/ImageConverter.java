@@ -10,17 +10,17 @@ public final class ImageConverter
   /**
    * Builds the public image type matching the internal vector or bitmap image.
    */
-  public static BaseImage toBaseImage(Object paramObject)
+  public static BaseImage toBaseImage(Object source)
   {
-    if (paramObject == null) {
+    if (source == null) {
       return null;
     }
     // Only these two kinds are accepted; null gives null, anything else throws.
-    if ((paramObject instanceof VectorImage)) {
-      return com.belnevo.pelvorix.gauge.VectorImage.GetNew_VectorImage((VectorImage)paramObject);
+    if (source instanceof VectorImage) {
+      return com.belnevo.pelvorix.gauge.VectorImage.GetNew_VectorImage((VectorImage)source);
     }
-    if ((paramObject instanceof BitmapImage)) {
-      return com.belnevo.pelvorix.gauge.BitmapImage.GetNew_BitmapImage((BitmapImage)paramObject);
+    if (source instanceof BitmapImage) {
+      return com.belnevo.pelvorix.gauge.BitmapImage.GetNew_BitmapImage((BitmapImage)source);
     }
     throw new InvalidCastException(BaseImage.class);
   }

@@ -8,6 +8,6 @@ public class RangeBeanInfo
   public RangeBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(RangeBeanInfo.class));
+    super(descriptorFor(RangeBeanInfo.class));
   }
 }

@@ -11,18 +11,18 @@ public final class RangeConverter
   /**
    * Turns an internal section or strip into the public Range type; null gives null.
    */
-  public static Range toRange(Object paramObject)
+  public static Range toRange(Object source)
   {
-    if (paramObject == null) {
+    if (source == null) {
       return null;
     }
-    if ((paramObject instanceof PelvoRix.internal.WebForms.Gauge.Primitives.BaseSection)) {
+    if (source instanceof PelvoRix.internal.WebForms.Gauge.Primitives.BaseSection) {
       // Sections go through the resolver, not a direct factory, so section subtypes are chosen
       // there.
-      return SectionResolver.asSection((PelvoRix.internal.WebForms.Gauge.Primitives.BaseSection)paramObject);
+      return SectionResolver.asSection((PelvoRix.internal.WebForms.Gauge.Primitives.BaseSection)source);
     }
-    if ((paramObject instanceof Strip)) {
-      return StripConverter.asStrip((Strip)paramObject);
+    if (source instanceof Strip) {
+      return StripConverter.asStrip((Strip)source);
     }
     // Any other source type is rejected, naming Range.
     throw new InvalidCastException(Range.class);

@@ -8,6 +8,6 @@ public class ScaleElementCollectionBeanInfo
   public ScaleElementCollectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(ScaleElementCollectionBeanInfo.class));
+    super(descriptorFor(ScaleElementCollectionBeanInfo.class));
   }
 }

@@ -10,17 +10,17 @@ public final class SectionBarConverter
   /**
    * Builds the public bar type for an internal scale bar or section bar.
    */
-  public static BaseSectionBar toSectionBar(Object paramObject)
+  public static BaseSectionBar toSectionBar(Object source)
   {
-    if (paramObject == null) {
+    if (source == null) {
       return null;
     }
     // First match wins, so ScaleBar is tested before SectionBar.
-    if ((paramObject instanceof ScaleBar)) {
-      return com.belnevo.pelvorix.gauge.ScaleBar.GetNew_ScaleBar((ScaleBar)paramObject);
+    if (source instanceof ScaleBar) {
+      return com.belnevo.pelvorix.gauge.ScaleBar.GetNew_ScaleBar((ScaleBar)source);
     }
-    if ((paramObject instanceof SectionBar)) {
-      return com.belnevo.pelvorix.gauge.SectionBar.GetNew_SectionBar((SectionBar)paramObject);
+    if (source instanceof SectionBar) {
+      return com.belnevo.pelvorix.gauge.SectionBar.GetNew_SectionBar((SectionBar)source);
     }
     // Null gives null; any other type throws.
     throw new InvalidCastException(BaseSectionBar.class);

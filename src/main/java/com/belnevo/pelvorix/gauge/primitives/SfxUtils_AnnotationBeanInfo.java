@@ -8,6 +8,6 @@ public class SfxUtils_AnnotationBeanInfo
   public SfxUtils_AnnotationBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_AnnotationBeanInfo.class));
+    super(descriptorFor(SfxUtils_AnnotationBeanInfo.class));
   }
 }

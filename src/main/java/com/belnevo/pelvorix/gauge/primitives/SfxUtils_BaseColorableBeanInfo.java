@@ -8,6 +8,6 @@ public class SfxUtils_BaseColorableBeanInfo
   public SfxUtils_BaseColorableBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseColorableBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseColorableBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class SfxUtils_BaseElementBeanInfo
   public SfxUtils_BaseElementBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseElementBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseElementBeanInfo.class));
   }
 }

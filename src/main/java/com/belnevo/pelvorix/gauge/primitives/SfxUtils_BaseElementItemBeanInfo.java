@@ -8,6 +8,6 @@ public class SfxUtils_BaseElementItemBeanInfo
   public SfxUtils_BaseElementItemBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseElementItemBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseElementItemBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class SfxUtils_BaseGaugeElementCollectionBeanInfo
   public SfxUtils_BaseGaugeElementCollectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseGaugeElementCollectionBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseGaugeElementCollectionBeanInfo.class));
   }
 }

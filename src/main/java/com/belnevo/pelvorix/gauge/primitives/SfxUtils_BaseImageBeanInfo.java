@@ -8,6 +8,6 @@ public class SfxUtils_BaseImageBeanInfo
   public SfxUtils_BaseImageBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseImageBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseImageBeanInfo.class));
   }
 }

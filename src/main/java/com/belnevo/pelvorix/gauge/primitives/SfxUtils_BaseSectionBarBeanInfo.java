@@ -8,6 +8,6 @@ public class SfxUtils_BaseSectionBarBeanInfo
   public SfxUtils_BaseSectionBarBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseSectionBarBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseSectionBarBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class SfxUtils_BaseSectionBeanInfo
   public SfxUtils_BaseSectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseSectionBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseSectionBeanInfo.class));
   }
 }

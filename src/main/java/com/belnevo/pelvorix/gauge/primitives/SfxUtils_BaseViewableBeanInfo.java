@@ -8,6 +8,6 @@ public class SfxUtils_BaseViewableBeanInfo
   public SfxUtils_BaseViewableBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_BaseViewableBeanInfo.class));
+    super(descriptorFor(SfxUtils_BaseViewableBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class SfxUtils_ElementItemCollectionBeanInfo
   public SfxUtils_ElementItemCollectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_ElementItemCollectionBeanInfo.class));
+    super(descriptorFor(SfxUtils_ElementItemCollectionBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class SfxUtils_IIndicatorBeanInfo
   public SfxUtils_IIndicatorBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_IIndicatorBeanInfo.class));
+    super(descriptorFor(SfxUtils_IIndicatorBeanInfo.class));
   }
 }

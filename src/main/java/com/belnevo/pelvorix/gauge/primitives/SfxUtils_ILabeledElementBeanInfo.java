@@ -8,6 +8,6 @@ public class SfxUtils_ILabeledElementBeanInfo
   public SfxUtils_ILabeledElementBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_ILabeledElementBeanInfo.class));
+    super(descriptorFor(SfxUtils_ILabeledElementBeanInfo.class));
   }
 }

@@ -8,6 +8,6 @@ public class SfxUtils_IRangeBeanInfo
   public SfxUtils_IRangeBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_IRangeBeanInfo.class));
+    super(descriptorFor(SfxUtils_IRangeBeanInfo.class));
   }
 }

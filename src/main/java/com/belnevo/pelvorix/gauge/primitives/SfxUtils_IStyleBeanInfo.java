@@ -8,6 +8,6 @@ public class SfxUtils_IStyleBeanInfo
   public SfxUtils_IStyleBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_IStyleBeanInfo.class));
+    super(descriptorFor(SfxUtils_IStyleBeanInfo.class));
   }
 }

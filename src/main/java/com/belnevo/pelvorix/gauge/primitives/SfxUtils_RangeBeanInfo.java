@@ -8,6 +8,6 @@ public class SfxUtils_RangeBeanInfo
   public SfxUtils_RangeBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_RangeBeanInfo.class));
+    super(descriptorFor(SfxUtils_RangeBeanInfo.class));
   }
 }

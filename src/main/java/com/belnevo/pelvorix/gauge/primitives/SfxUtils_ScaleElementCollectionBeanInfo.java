@@ -8,6 +8,6 @@ public class SfxUtils_ScaleElementCollectionBeanInfo
   public SfxUtils_ScaleElementCollectionBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(SfxUtils_ScaleElementCollectionBeanInfo.class));
+    super(descriptorFor(SfxUtils_ScaleElementCollectionBeanInfo.class));
   }
 }

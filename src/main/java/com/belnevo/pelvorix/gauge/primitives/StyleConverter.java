@@ -20,46 +20,46 @@ public final class StyleConverter
    * Maps an internal style object to the public type of the same name through that type's GetNew_
    * factory.
    */
-  public static IStyle toStyle(Object paramObject)
+  public static IStyle toStyle(Object source)
   {
     // Null passes through as null rather than throwing, so callers must handle a null result.
-    if (paramObject == null) {
+    if (source == null) {
       return null;
     }
     // Tests run top to bottom and the first match wins; if one source type ever extends another,
     // moving a test changes which factory runs.
-    if ((paramObject instanceof RadialBorderStyle)) {
-      return com.belnevo.pelvorix.gauge.RadialBorderStyle.GetNew_RadialBorderStyle((RadialBorderStyle)paramObject);
+    if (source instanceof RadialBorderStyle) {
+      return com.belnevo.pelvorix.gauge.RadialBorderStyle.GetNew_RadialBorderStyle((RadialBorderStyle)source);
     }
-    if ((paramObject instanceof RadialCapStyle)) {
-      return com.belnevo.pelvorix.gauge.RadialCapStyle.GetNew_RadialCapStyle((RadialCapStyle)paramObject);
+    if (source instanceof RadialCapStyle) {
+      return com.belnevo.pelvorix.gauge.RadialCapStyle.GetNew_RadialCapStyle((RadialCapStyle)source);
     }
-    if ((paramObject instanceof FillerStyle)) {
-      return com.belnevo.pelvorix.gauge.FillerStyle.GetNew_FillerStyle((FillerStyle)paramObject);
+    if (source instanceof FillerStyle) {
+      return com.belnevo.pelvorix.gauge.FillerStyle.GetNew_FillerStyle((FillerStyle)source);
     }
-    if ((paramObject instanceof NeedleStyle)) {
-      return com.belnevo.pelvorix.gauge.NeedleStyle.GetNew_NeedleStyle((NeedleStyle)paramObject);
+    if (source instanceof NeedleStyle) {
+      return com.belnevo.pelvorix.gauge.NeedleStyle.GetNew_NeedleStyle((NeedleStyle)source);
     }
-    if ((paramObject instanceof MarkerStyle)) {
-      return com.belnevo.pelvorix.gauge.MarkerStyle.GetNew_MarkerStyle((MarkerStyle)paramObject);
+    if (source instanceof MarkerStyle) {
+      return com.belnevo.pelvorix.gauge.MarkerStyle.GetNew_MarkerStyle((MarkerStyle)source);
     }
-    if ((paramObject instanceof LinearBorderStyle)) {
-      return com.belnevo.pelvorix.gauge.LinearBorderStyle.GetNew_LinearBorderStyle((LinearBorderStyle)paramObject);
+    if (source instanceof LinearBorderStyle) {
+      return com.belnevo.pelvorix.gauge.LinearBorderStyle.GetNew_LinearBorderStyle((LinearBorderStyle)source);
     }
-    if ((paramObject instanceof TickmarkStyle)) {
-      return com.belnevo.pelvorix.gauge.TickmarkStyle.GetNew_TickmarkStyle((TickmarkStyle)paramObject);
+    if (source instanceof TickmarkStyle) {
+      return com.belnevo.pelvorix.gauge.TickmarkStyle.GetNew_TickmarkStyle((TickmarkStyle)source);
     }
-    if ((paramObject instanceof DigitalCharacterStyle)) {
-      return com.belnevo.pelvorix.gauge.DigitalCharacterStyle.GetNew_DigitalCharacterStyle((DigitalCharacterStyle)paramObject);
+    if (source instanceof DigitalCharacterStyle) {
+      return com.belnevo.pelvorix.gauge.DigitalCharacterStyle.GetNew_DigitalCharacterStyle((DigitalCharacterStyle)source);
     }
-    if ((paramObject instanceof Palette)) {
-      return com.belnevo.pelvorix.gauge.Palette.GetNew_Palette((Palette)paramObject);
+    if (source instanceof Palette) {
+      return com.belnevo.pelvorix.gauge.Palette.GetNew_Palette((Palette)source);
     }
-    if ((paramObject instanceof ThousandMarkerStyle)) {
-      return com.belnevo.pelvorix.gauge.customization.ThousandMarkerStyle.GetNew_ThousandMarkerStyle((ThousandMarkerStyle)paramObject);
+    if (source instanceof ThousandMarkerStyle) {
+      return com.belnevo.pelvorix.gauge.customization.ThousandMarkerStyle.GetNew_ThousandMarkerStyle((ThousandMarkerStyle)source);
     }
-    if ((paramObject instanceof DecimalDotStyle)) {
-      return com.belnevo.pelvorix.gauge.customization.DecimalDotStyle.GetNew_DecimalDotStyle((DecimalDotStyle)paramObject);
+    if (source instanceof DecimalDotStyle) {
+      return com.belnevo.pelvorix.gauge.customization.DecimalDotStyle.GetNew_DecimalDotStyle((DecimalDotStyle)source);
     }
     // Any type not listed, including a new style kind, fails here until a branch is added for it.
     throw new InvalidCastException(IStyle.class);

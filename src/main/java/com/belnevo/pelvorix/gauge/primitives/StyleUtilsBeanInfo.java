@@ -8,6 +8,6 @@ public class StyleUtilsBeanInfo
   public StyleUtilsBeanInfo()
   {
     // Passes this class's own literal, so a copied file must change it.
-    super(getDescriptor(StyleUtilsBeanInfo.class));
+    super(descriptorFor(StyleUtilsBeanInfo.class));
   }
 }
