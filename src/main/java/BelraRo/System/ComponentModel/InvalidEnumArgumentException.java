@@ -16,12 +16,12 @@ public class InvalidEnumArgumentException extends ArgumentException
     }
 
     /**
-     * Only s reaches the message; i and t are ignored. Delegates to the one-string constructor,
-     * which wraps an IllegalArgumentException.
+     * Only argumentName reaches the message; invalidValue and enumClass are ignored. Delegates to
+     * the one-string constructor, which wraps an IllegalArgumentException.
      */
-    public InvalidEnumArgumentException(String s, int i, Type t)
+    public InvalidEnumArgumentException(String argumentName, int invalidValue, Type enumClass)
     {
-        this(BelraRo.System.String.format("Invalid Enum Value for {0}", s));
+        this(BelraRo.System.String.format("Invalid Enum Value for {0}", argumentName));
     }
 
     public static String GetAssemblyName() {

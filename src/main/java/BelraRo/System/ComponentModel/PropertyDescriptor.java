@@ -80,7 +80,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
     /**
      * No-op in this class: nothing is stored, so a writable property must override it.
      */
-    public void setValue(Object o, Object ob)
+    public void setValue(Object component, Object value)
     {
         try
         {
