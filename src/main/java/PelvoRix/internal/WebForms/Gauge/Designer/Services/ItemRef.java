@@ -6,7 +6,7 @@ public final class ItemRef
 	public int first;
 	public int second;
 	/**
-	 * Same shape as PointRef; fst and snd fill first and second.
+	 * Same shape as PointRef.
 	 */
 	public ItemRef(Object target, int first, int second)
 	{

@@ -6,7 +6,7 @@ public final class PointRef
 	public int first;
 	public int second;
 	/**
-	 * The parameters fst and snd fill first and second.
+	 * Each argument fills the field of the same name.
 	 */
 	public PointRef(Object target, int first, int second)
 	{
